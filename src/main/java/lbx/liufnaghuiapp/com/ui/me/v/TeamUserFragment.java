@@ -1,0 +1,99 @@
+package lbx.liufnaghuiapp.com.ui.me.v;
+
+import android.os.Bundle;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.api.data.TeamUserBean;
+import com.drametor.sdk.base.BaseSwipeListFragment;
+import com.drametor.sdk.base.BindingQuickAdapter;
+import com.drametor.sdk.utils.UIUtils;
+
+import lbx.liufnaghuiapp.com.R;
+import lbx.liufnaghuiapp.com.databinding.AdapterTeamBinding;
+import lbx.liufnaghuiapp.com.databinding.FragmentTeamBinding;
+import lbx.liufnaghuiapp.com.ui.me.p.TeamUserP;
+
+/**
+ * 个人团队
+ *
+ */
+public class TeamUserFragment extends BaseSwipeListFragment<FragmentTeamBinding, TeamUserFragment.TeamAdapter, TeamUserBean> {
+
+    /**
+     * Presenter for this list; it loads the page held in page.
+     */
+    TeamUserP p = new TeamUserP(this, null);
+
+    public TeamUserFragment() {
+    }
+
+    @Override
+    protected void init(Bundle savedInstanceState) {
+        // The swipe and list views are wired before the first onRefresh so the result has
+        // somewhere to show.
+        initSwipeView(dataBind.swipe, dataBind.lv);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        // Reset to 1 before loading, so a pull-to-refresh starts over rather than continuing from
+        // a later page.
+        page = 1;
+        p.initData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        page++;
+        p.initData();
+    }
+
+    /**
+     * Left empty; the first load is started from init through onRefresh.
+     */
+    @Override
+    protected void initData(Bundle bundle) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_team;
+    }
+
+    @Override
+    public TeamAdapter initAdapter() {
+        return new TeamAdapter();
+    }
+
+    class TeamAdapter extends BindingQuickAdapter<TeamUserBean, BaseDataBindingHolder<AdapterTeamBinding>> {
+
+        public TeamAdapter() {
+            super(R.layout.adapter_team, null);
+        }
+
+        @Override
+        protected void convert(BaseDataBindingHolder<AdapterTeamBinding> holder, TeamUserBean teamUserBean) {
+            holder.getDataBinding().setHead(teamUserBean.getHeadImg());
+            holder.getDataBinding().tvUserName.setText(teamUserBean.getNickName());
+            // Numbers of 8 or more characters are masked. Characters 0 to 2 and those from index 8
+            // on are kept, and the five between become four asterisks: 11 characters give 3 + 4 +
+            // 3 = 10. Shorter numbers show unchanged.
+            if(teamUserBean.getPhone().length() > 7){
+                holder.getDataBinding().tvUserPhone.setText(teamUserBean.getPhone().substring(0, 3) + "****" + teamUserBean.getPhone().substring(8));
+            }else {
+                holder.getDataBinding().tvUserPhone.setText(teamUserBean.getPhone());
+            }
+            holder.itemView.setOnClickListener(v -> {
+                Bundle bundle = new Bundle();
+                // False tells TeamLogActivity that the ID passed is a user id, not a shop id.
+                bundle.putBoolean("shop", false);
+                bundle.putString(AppConstant.ID, teamUserBean.getUserId());
+                UIUtils.jumpToPage(TeamLogActivity.class, bundle);
+            });
+        }
+    }
+}
