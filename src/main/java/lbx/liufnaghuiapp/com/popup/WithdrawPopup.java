@@ -57,7 +57,7 @@ public class WithdrawPopup extends BottomPopupView implements Handler.Callback {
             UIUtils.jumpToPage(BankAddActivity.class);
         });
         adapter.setOnItemClickListener((adapter, view, position) -> {
-            bean = adapter.getItem(position);
+            bean = (BankBean) adapter.getItem(position);
             this.adapter.select(position);
         });
         //提现

@@ -290,4 +290,7 @@ public interface ApiUserService {
 
     @GET("userMine/checkUserPassword")
     Flowable<Result<Integer>> checkUserPassword();
+
+    @POST("userMine/memberByCancel")
+    Flowable<Result> memberByCancel(@Query("phone") String phone, @Query("code") String code, @Query("userId") String userId);
 }

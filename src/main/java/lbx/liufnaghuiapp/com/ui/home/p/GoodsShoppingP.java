@@ -116,9 +116,9 @@ public class GoodsShoppingP extends BasePresenter<BaseViewModel, GoodsShoppingAc
                     return;
                 }
                 if (show == null) {
-                    show = new XPopup.Builder(getView()).enableDrag(false).asCustom(new GoodsSizePopup(getView(), data, 3, new GoodsSizePopup.GoodsCallBack() {
+                    show = new XPopup.Builder(getView()).enableDrag(false).asCustom(new GoodsSizePopup(getView(), data, 3, new GoodsSizePopup.SizeCallBack() {
                         @Override
-                        public void getSize(GoodsSizesBean bean) {
+                        public void sure(GoodsSizesBean bean) {
                             // The chosen size replaces the goods' size list as a single-element
                             // list. Only the size bean itself is passed on to SureGoodsActivity.
                             List<GoodsSizesBean> list = new ArrayList<>();

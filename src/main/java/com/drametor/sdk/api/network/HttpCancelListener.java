@@ -1,0 +1,5 @@
+package com.drametor.sdk.api.network;
+
+public interface HttpCancelListener {
+    void onCancel();
+}

@@ -1,0 +1,70 @@
+package lbx.liufnaghuiapp.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import lbx.liufnaghuiapp.com.R;
+
+/**
+ * Paged list of my today-goods orders.
+ */
+public abstract class ActivityGoodsOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView lv;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected ActivityGoodsOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView lv,
+      SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static ActivityGoodsOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGoodsOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGoodsOrderBinding>inflateInternal(inflater, R.layout.activity_goods_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGoodsOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGoodsOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityGoodsOrderBinding>inflateInternal(inflater, R.layout.activity_goods_order, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityGoodsOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityGoodsOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a activity_goods_order layout.
+    return (ActivityGoodsOrderBinding)bind(component, view, R.layout.activity_goods_order);
+  }
+}

@@ -1,0 +1,70 @@
+package lbx.liufnaghuiapp.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import lbx.liufnaghuiapp.com.R;
+
+/**
+ * Paged list of my points orders.
+ */
+public abstract class ActivityScoreOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView lv;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected ActivityScoreOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView lv,
+      SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lv = lv;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static ActivityScoreOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScoreOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityScoreOrderBinding>inflateInternal(inflater, R.layout.activity_score_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityScoreOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScoreOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityScoreOrderBinding>inflateInternal(inflater, R.layout.activity_score_order, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityScoreOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityScoreOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a activity_score_order layout.
+    return (ActivityScoreOrderBinding)bind(component, view, R.layout.activity_score_order);
+  }
+}

@@ -1,0 +1,140 @@
+package lbx.liufnaghuiapp.com.ui.me.v.order;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.api.data.ScoreOrderBean;
+import com.drametor.sdk.base.BaseSwipeActivity;
+import com.drametor.sdk.base.BindingQuickAdapter;
+import com.drametor.sdk.utils.UIUtils;
+import com.lxj.xpopup.XPopup;
+
+import lbx.liufnaghuiapp.com.R;
+import lbx.liufnaghuiapp.com.databinding.ActivityScoreOrderBinding;
+import lbx.liufnaghuiapp.com.databinding.AdapterScoreOrderBinding;
+import lbx.liufnaghuiapp.com.ui.me.p.ScoreOrderP;
+
+/**
+ * My points orders: confirm receipt, rate, delete.
+ */
+public class ScoreOrderActivity extends BaseSwipeActivity<ActivityScoreOrderBinding, ScoreOrderActivity.ScoreOrderAdapter, ScoreOrderBean> {
+    ScoreOrderP p = new ScoreOrderP(this, null);
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_score_order;
+    }
+
+    @Override
+    public void inits(Bundle savedInstanceState) {
+        setTitle("积分订单");
+        onRefresh();
+    }
+
+    /**
+     * Labels of an order by its status: 0 unpaid, 1 to ship, 2 shipped, 3 to rate, 4 done. The
+     * buttons act on the same statuses (see the adapter).
+     */
+    static void setStatusText(ScoreOrderBean bean) {
+        switch (bean.getOrderStatus()) {
+            case 0:
+                bean.setStatusStr("待付款");
+                bean.setSureStr("");
+                bean.setCancelStr("删除订单");
+                break;
+            case 1:
+                bean.setStatusStr("待发货");
+                bean.setSureStr("确认收货");
+                bean.setCancelStr("");
+                break;
+            case 2:
+                bean.setStatusStr("待收货");
+                bean.setSureStr("确认收货");
+                bean.setCancelStr("");
+                break;
+            case 3:
+                bean.setStatusStr("待评价");
+                bean.setSureStr("立即评价");
+                bean.setCancelStr("");
+                break;
+            case 4:
+                bean.setStatusStr("已完成");
+                bean.setSureStr("");
+                bean.setCancelStr("删除订单");
+                break;
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+        page = 1;
+        p.initData();
+    }
+
+    @Override
+    public void onLoadMore() {
+        super.onLoadMore();
+        page++;
+        p.initData();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 1000: the review page saved a review.
+        if (resultCode == RESULT_OK && requestCode == 1000) {
+            onRefresh();
+        }
+    }
+
+    @Override
+    protected SwipeRefreshLayout getSwipeRefreshLayout() {
+        return dataBind.swipe;
+    }
+
+    @Override
+    protected RecyclerView getRecyclerView() {
+        return dataBind.lv;
+    }
+
+    @Override
+    public ScoreOrderAdapter initAdapter() {
+        return new ScoreOrderAdapter();
+    }
+
+    class ScoreOrderAdapter extends BindingQuickAdapter<ScoreOrderBean, BaseDataBindingHolder<AdapterScoreOrderBinding>> {
+        public ScoreOrderAdapter() {
+            super(R.layout.adapter_score_order, null);
+        }
+
+        @Override
+        protected void convert(BaseDataBindingHolder<AdapterScoreOrderBinding> holder, ScoreOrderBean item) {
+            setStatusText(item);
+            holder.getDataBinding().setData(item);
+            holder.getDataBinding().tvSure.setOnClickListener(v -> {
+                if (item.getOrderStatus() == 1 || item.getOrderStatus() == 2) {
+                    new XPopup.Builder(ScoreOrderActivity.this)
+                            .asConfirm("温馨提示", "是否确认收货？", () -> p.receiveIntegralOrderByUser(item.getId()))
+                            .show();
+                } else if (item.getOrderStatus() == 3) {
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable(AppConstant.EXTRA, item);
+                    UIUtils.jumpToPage(bundle, ScoreOrderActivity.this, ScoreCommentActivity.class, 1000);
+                }
+            });
+            holder.getDataBinding().tvCancel.setOnClickListener(v -> {
+                if (item.getOrderStatus() == 0 || item.getOrderStatus() == 4) {
+                    new XPopup.Builder(ScoreOrderActivity.this)
+                            .asConfirm("温馨提示", "是否删除订单？", () -> p.delOrder(item.getId()))
+                            .show();
+                }
+            });
+        }
+    }
+}
