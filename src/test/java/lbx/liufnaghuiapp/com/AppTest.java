@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.api.Apis;
+import com.drametor.sdk.manager.AuthManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
+import lbx.liufnaghuiapp.com.ui.login.LoginActivity;
 
 /** Starts the backend stand-in, points the app at it and drives screens the way a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +149,29 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** Types into the EditText with the given id, as the keyboard would. */
+    public static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+        settle();
+    }
+
+    /** Logs in through the login screen with an SMS code the backend issued; returns the user id. */
+    public String login(String phone) {
+        LoginActivity login = start(LoginActivity.class);
+        type(login, R.id.et_phone, phone);
+        click(login, "获取验证码");
+        idleUntil(() -> server.store().lastCode(phone) != null);
+        type(login, R.id.et_code, server.store().lastCode(phone));
+        click(login, R.id.tv_login);
+        idleUntil(() -> AuthManager.isLogin() && AuthManager.getAuth().getPhone() != null);
+        return AuthManager.getUserId();
+    }
+
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        settle();
     }
 
     public static void click(Activity a, String text) {

@@ -28,8 +28,7 @@ import kale.dbinding.BaseViewModel;
  */
 public abstract class BasePresenter<VM extends BaseViewModel, V> implements View.OnClickListener {
     // rxandroid is not a dependency, so the main thread scheduler posts to the main looper itself.
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-    private static final Scheduler MAIN = Schedulers.from(command -> MAIN_HANDLER.post(command));
+    private static final Scheduler MAIN = Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command));
 
     private final V view;
     protected VM viewModel;

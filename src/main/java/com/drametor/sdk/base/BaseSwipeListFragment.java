@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.drametor.sdk.AppConstant;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public abstract class BaseSwipeListFragment<B extends ViewDataBinding, A extends BaseQuickAdapter<T, ?>, T> extends BaseFragment<B, A> {
     public int page = 1;
-    public int num = com.drametor.sdk.AppConstant.pageSize;
+    public int num = AppConstant.pageSize;
     public A mAdapter;
     private final SwipeHelper<T> helper = new SwipeHelper<>(this::onRefresh, this::onLoadMore);
 
