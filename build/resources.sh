@@ -46,5 +46,5 @@ aapt2 compile --dir src/main/res -o "$work/app.zip"
 rm -rf "$OUT/generated-sources/r"
 mkdir -p "$OUT/generated-sources/r"
 aapt2 link -o "$OUT/app.ap_" -I "$FRAMEWORK" --manifest src/main/AndroidManifest.xml \
-    "${libs[@]}" -R "$work/app.zip" --auto-add-overlay \
+    "${libs[@]}" -R "$work/app.zip" -A src/main/assets --auto-add-overlay \
     --java "$OUT/generated-sources/r" --extra-packages "$packages"
