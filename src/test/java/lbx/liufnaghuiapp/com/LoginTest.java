@@ -53,7 +53,7 @@ public class LoginTest extends AppTest {
         assertEquals("验证码已发送", Steps.toast());
         type(login, R.id.et_code, server.store().lastCode("13800000002"));
         click(login, R.id.tv_login);
-        try { idleUntil(login::isFinishing); } catch (AssertionError e) { throw new AssertionError("DBG " + Steps.toast() + " tok=" + AuthManager.getToken() + " auth=" + AuthManager.getAuth().getPhone() + " " + texts(login)); }
+        idleUntil(login::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         backend.Store.User user = server.store().userByPhone("13800000002");
@@ -77,7 +77,7 @@ public class LoginTest extends AppTest {
         String wrong = server.store().lastCode("13800000002").equals("111111") ? "222222" : "111111";
         type(login, R.id.et_code, wrong);
         click(login, R.id.tv_login);
-        try { idleUntil(() -> "验证码错误".equals(Steps.toast())); } catch (AssertionError e) { throw new AssertionError("DBG " + Steps.toast() + " " + org.robolectric.shadows.ShadowToast.shownToastCount()); }
+        idleUntil(() -> "验证码错误".equals(Steps.toast()));
         assertFalse(AuthManager.isLogin());
         assertFalse(login.isFinishing());
         assertTrue(server.store().tokens.isEmpty());
