@@ -46,7 +46,7 @@ public class LoginTest extends AppTest {
         assertEquals(104, gate.requestCode & 0xffff);
 
         LoginActivity login = start(LoginActivity.class, gate.intent);
-        shadowOf(login).setIsTaskRoot(false);
+        shadowOf(login).setIsTaskRoot(false); // opened over the main screen
         type(login, R.id.et_phone, "13800000002");
         click(login, "获取验证码");
         idleUntil(() -> server.store().lastCode("13800000002") != null);
