@@ -14,7 +14,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -97,7 +96,7 @@ public class BackendServer {
     /** Clears all state and loads the seed file again. */
     public synchronized void reset() {
         store.clear();
-        loadSeed(store);
+        loadSeed(store, url());
     }
 
     // ---- routing ----
@@ -465,12 +464,14 @@ public class BackendServer {
         List<Store.Goods> goods = Collections.emptyList();
     }
 
-    private static void loadSeed(Store s) {
+    private static void loadSeed(Store s, String url) {
         Path file = Paths.get("stubs/backend/seed.json");
         if (!Files.exists(file)) file = Paths.get("../stubs/backend/seed.json");
         Seed seed;
-        try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(in, Seed.class);
+        try {
+            // seed images live on this server, so no test or start reaches for an outside host
+            String json = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", url);
+            seed = GSON.fromJson(json, Seed.class);
         } catch (IOException e) {
             throw new IllegalStateException("seed file not found: " + file.toAbsolutePath(), e);
         }
