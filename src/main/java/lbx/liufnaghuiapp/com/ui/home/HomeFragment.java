@@ -55,6 +55,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, BindingQuick
     protected void init(Bundle savedInstanceState) {
         // The bar is set up before the p calls so the toolbar is ready before any data comes back.
         UIUtils.initBar(getActivity(), dataBind.toolbar);
+        // onDestroy unregisters; the located city arrives through onEvent
+        EventBus.getDefault().register(this);
         p.initData();
         p.getKey();
         dataBind.tvCity.setOnClickListener(view -> {
