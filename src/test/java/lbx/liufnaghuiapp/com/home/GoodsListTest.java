@@ -38,7 +38,7 @@ public class GoodsListTest extends HomeSteps {
         assertTrue(texts(top).contains("高山绿茶"));
 
         search(mall, R.id.et_search, "");
-        click(mall, "生鲜食品");
+        tapTab(mall, "生鲜食品");
         View fresh = tab(mall, 1);
         idleUntil(() -> texts(fresh).contains("赣南蜜桔"));
         assertTrue(texts(fresh).containsAll(List.of("水果", "茶叶", "赣南脐橙", "高山绿茶", "赣南蜜桔")));
@@ -55,7 +55,7 @@ public class GoodsListTest extends HomeSteps {
         idleUntil(() -> !texts(all).contains("赣南脐橙"));
         assertTrue(texts(all).contains("赣南蜜桔"));
         search(fruit, R.id.et_search, "");
-        click(fruit, "柑橘");
+        tapTab(fruit, "柑橘");
         View orange = tab(fruit, 1);
         idleUntil(() -> texts(orange).containsAll(List.of("赣南脐橙", "赣南蜜桔")));
     }
@@ -79,7 +79,7 @@ public class GoodsListTest extends HomeSteps {
         assertFalse(texts(det).contains("立即购买"));
         assertEquals(1, server.store().goods(401).readNum);
 
-        click(zone, "手工艺品");
+        tapTab(zone, "手工艺品");
         View crafts = tab(zone, 2);
         idleUntil(() -> texts(crafts).contains("特价绣品"));
         assertFalse(texts(crafts).contains("特价土蜂蜜"));

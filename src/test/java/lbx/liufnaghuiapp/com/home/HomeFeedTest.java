@@ -107,7 +107,7 @@ public class HomeFeedTest extends HomeSteps {
             s.types.add(t);
         }
         MainActivity main = home();
-        click(main, "生鲜食品");
+        tapTab(main, "生鲜食品");
         View fresh = page(main, 1).getView();
         idleUntil(() -> texts(fresh).contains("高山绿茶"));
         assertTrue(texts(fresh).containsAll(List.of("水果", "茶叶", "赣南脐橙", "高山绿茶")));
@@ -115,7 +115,7 @@ public class HomeFeedTest extends HomeSteps {
         tapItem(fresh, "水果");
         assertEquals(11, next(main, GoodTwoThingsActivity.class).getIntent().getIntExtra(AppConstant.ID, 0));
 
-        click(main, "手工艺品");
+        tapTab(main, "手工艺品");
         View crafts = page(main, 2).getView();
         idleUntil(() -> texts(crafts).contains("苏绣团扇"));
         assertTrue(texts(crafts).containsAll(List.of("刺绣", "手作13", "很多分类")));

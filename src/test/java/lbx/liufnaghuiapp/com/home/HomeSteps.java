@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -14,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.youth.banner.Banner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.AppTest;
@@ -40,12 +43,20 @@ abstract class HomeSteps extends AppTest {
         return main;
     }
 
-    /** Taps a tab of the bottom bar (the tab view holds the listener, not its title). */
+    /** Taps a tab (the tab view takes the tap, not its title). */
     static void tapTab(Activity a, String title) {
         View v = withText(a.getWindow().getDecorView(), title);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         settle();
+    }
+
+    /** The latest toast's text; utilcode's ToastUtils carries it in a view of its own. */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        if (t == null || (text != null && !text.isEmpty())) return text;
+        return t.getView() == null ? null : String.join("", texts(t.getView()));
     }
 
     /** The home tab page of a category (0: 精选). */
@@ -76,6 +87,18 @@ abstract class HomeSteps extends AppTest {
 
     static void tapItem(Activity a, String text) {
         tapItem(a.getWindow().getDecorView(), text);
+    }
+
+    /** The texts of every cell of a list, each scrolled into view as a user would. */
+    static List<String> cells(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            settle();
+            out.addAll(texts(rv.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return out;
     }
 
     /** Types into a search box and presses the keyboard's search key. */
