@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.drametor.sdk.AppConstant;
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.youth.banner.Banner;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
@@ -79,6 +83,11 @@ public class GoodsDetTest extends HomeSteps {
         assertEquals("商品描述5.0", ((TextView) det.findViewById(R.id.tv_store_lable1)).getText().toString());
         assertEquals("2", ((TextView) det.findViewById(R.id.tv_count)).getText().toString());
         assertEquals(1, server.store().goods(101).readNum);
+        assertEquals(2, ((Banner<?, ?>) det.findViewById(R.id.banner)).getRealCount());
+        ((ViewGroup) det.findViewById(R.id.ll_image)).getChildAt(0).performClick();
+        settle();
+        ViewGroup content = det.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof ImageViewerPopupView);
 
         // B8: all reviews
         click(det, R.id.tv_evalute_more);
@@ -121,7 +130,9 @@ public class GoodsDetTest extends HomeSteps {
     public void sharingLoggedOutAsksForLoginFirst() {
         GoodsDetActivity det = orange();
         click(det, R.id.iv_right);
-        assertEquals(104, shadowOf(det).getNextStartedActivityForResult().requestCode);
+        ShadowActivity.IntentForResult login = shadowOf(det).getNextStartedActivityForResult();
+        assertEquals(104, login.requestCode);
+        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
         assertTrue(ShareAction.shared.isEmpty());
         assertFalse(texts(det).contains("微信好友"));
     }
