@@ -143,6 +143,8 @@ public class HomeFeedTest extends HomeSteps {
         idleUntil(() -> texts(results).contains("脐橙礼盒"));
         assertTrue(texts(results).containsAll(List.of("赣南脐橙", "脐橙礼盒", "59.00")));
         assertFalse(texts(results).contains("高山绿茶"));
+        search(results, R.id.et_search, "团扇");
+        idleUntil(() -> texts(results).contains("苏绣团扇") && !texts(results).contains("赣南脐橙"));
 
         tapItem(words.findViewById(R.id.lv_hot), "绿茶");
         GoodsActivity tea = next(words, GoodsActivity.class);
