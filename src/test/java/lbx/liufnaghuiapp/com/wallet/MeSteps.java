@@ -83,6 +83,11 @@ public abstract class MeSteps extends AppTest {
         return null;
     }
 
+    /** The texts of the dialog shown last. */
+    public static java.util.List<String> dialogTexts() {
+        return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
     /** Presses 确定 on the confirm dialog shown last. */
     public static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
