@@ -20,16 +20,12 @@ import lbx.liufnaghuiapp.com.AppTest;
 import lbx.liufnaghuiapp.com.ui.MainActivity;
 import lbx.liufnaghuiapp.com.ui.SplashActivity;
 
-/** Steps the wallet and after-sale tests share: the 我的 tab from the start, rows, dialogs, the password grid. */
-// A tall screen, so every row of the short lists is laid out.
+/**
+ * Steps the wallet and after-sale tests share: the 我的 tab from the start, rows, dialogs, the
+ * password grid. The screen is tall, so every row of the short lists is laid out.
+ */
 @Config(qualifiers = "w360dp-h1200dp")
 public abstract class MeSteps extends AppTest {
-
-    /** Logs in, then launches the app, accepts the agreement and opens the 我的 tab. */
-    protected MainActivity openMe(String phone) {
-        login(phone);
-        return launchMe();
-    }
 
     /** Launches the app, accepts the agreement and opens the 我的 tab. */
     protected MainActivity launchMe() {
@@ -68,7 +64,7 @@ public abstract class MeSteps extends AppTest {
         settle();
     }
 
-    static <T extends View> T find(View v, Class<T> type) {
+    public static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) {
             return type.cast(v);
         }
