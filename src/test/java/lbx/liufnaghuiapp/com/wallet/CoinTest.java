@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
+import lbx.liufnaghuiapp.com.ui.MainActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.coin.CoinActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.coin.CoinFragment;
 import lbx.liufnaghuiapp.com.ui.me.v.coin.CoinInComeFragment;
@@ -43,7 +44,7 @@ public class CoinTest extends MeSteps {
         Store.User me = me();
         me.balance = 50;
         me.payPassword = "123456";
-        lbx.liufnaghuiapp.com.ui.MainActivity main = launchMe();
+        MainActivity main = launchMe();
         click(main, R.id.ll_coin);
         CoinActivity coin = next(main, CoinActivity.class);
         View recharge = page(coin, CoinFragment.class);
@@ -67,7 +68,7 @@ public class CoinTest extends MeSteps {
         login("13800000062");
         Store.User me = me();
         me.balance = 50;
-        lbx.liufnaghuiapp.com.ui.MainActivity main = launchMe();
+        MainActivity main = launchMe();
         click(main, R.id.ll_coin);
         CoinActivity coin = next(main, CoinActivity.class);
         click(coin, R.id.rb_balance);
@@ -102,7 +103,7 @@ public class CoinTest extends MeSteps {
         me.profitCoin = 100;
         server.store().coinLogs.add(flow(me.userId, false, 1, 40, 40, "礼物收益", "2024-03-05 10:00:00"));
         server.store().coinLogs.add(flow(me.userId, false, 1, 60, 100, "礼物收益", server.store().nowText()));
-        lbx.liufnaghuiapp.com.ui.MainActivity main = launchMe();
+        MainActivity main = launchMe();
         click(main, R.id.ll_coin);
         CoinActivity coin = next(main, CoinActivity.class);
         click(coin, "收益");

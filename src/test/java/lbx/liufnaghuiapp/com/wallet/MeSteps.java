@@ -11,6 +11,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.drametor.sdk.manager.AuthManager;
 import com.jungly.gridpasswordview.GridPasswordView;
 
+import java.util.List;
+
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -80,7 +82,7 @@ public abstract class MeSteps extends AppTest {
     }
 
     /** The texts of the dialog shown last. */
-    public static java.util.List<String> dialogTexts() {
+    public static List<String> dialogTexts() {
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
