@@ -33,7 +33,7 @@ public class PayUtils {
     }
 
     /**
-     * uniformorder: the WeChat pay parameters from the server (appid, partnerid, prepayid, package,
+     * uniformorder: the WeChat pay parameters from the server (appid, partnerid, prepayid, packageValue,
      * noncestr, timestamp, sign).
      */
     public static void payWx(Activity activity, Object uniformorder, PayCallBack callBack) {
@@ -48,7 +48,7 @@ public class PayUtils {
         req.appId = text(params, "appid");
         req.partnerId = text(params, "partnerid");
         req.prepayId = text(params, "prepayid");
-        req.packageValue = text(params, "package");
+        req.packageValue = text(params, "packageValue");
         req.nonceStr = text(params, "noncestr");
         req.timeStamp = text(params, "timestamp");
         req.sign = text(params, "sign");
