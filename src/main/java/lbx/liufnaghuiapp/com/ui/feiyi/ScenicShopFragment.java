@@ -55,7 +55,7 @@ public class ScenicShopFragment extends BaseSwipeListFragment<FragmentScenicShop
 
         @Override
         protected void convert(BaseDataBindingHolder<AdapterScenicShopBinding> helper, ShopBean item) {
-
+            helper.getDataBinding().setData(item);
         }
     }
     @Override

@@ -38,6 +38,7 @@ public class HotProductActivity extends BaseActivity<ActivityHotScenicBinding> {
     protected void init(Bundle savedInstanceState) {
         hideTitle();
         dataBind.setP(p);
+        dataBind.setModel(model);
         UIUtils.initBar(this, dataBind.toolbar);
         // Read before p.initData, because setType passes type to each fragment it builds.
         type = getIntent().getIntExtra(AppConstant.EXTRA, 1);

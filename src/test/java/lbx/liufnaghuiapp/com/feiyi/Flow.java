@@ -1,0 +1,117 @@
+package lbx.liufnaghuiapp.com.feiyi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.location.AMapLocationClient;
+import com.blankj.utilcode.util.SPUtils;
+import com.drametor.sdk.AppConstant;
+import com.qiniu.droid.niuliving.im.utils.RongIMUtils;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.jpush.android.api.JPushInterface;
+import io.rong.imkit.RongIM;
+import lbx.liufnaghuiapp.com.AppTest;
+import lbx.liufnaghuiapp.com.ui.MainActivity;
+import lbx.liufnaghuiapp.com.ui.SplashActivity;
+
+/** Helpers for driving the scenic, live and message screens; host stand-ins start empty. */
+public abstract class Flow extends AppTest {
+
+    @Before
+    public void clearHosts() {
+        RongIM.privateChats.clear();
+        RongIMUtils.connectedToken = null;
+        JPushInterface.alias = null;
+        AMapLocationClient.hostLocation = null;
+    }
+
+    /** The launcher on a second run (agreement given) opens the tabs after its wait. */
+    public static MainActivity launch() {
+        SPUtils.getInstance().put(AppConstant.AGREE, true);
+        SplashActivity splash = start(SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return next(splash, MainActivity.class);
+    }
+
+    /** Clicks the closest clickable view around the text (tab cells, list rows). */
+    public static void tap(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\": " + texts(a));
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** Clicks the list row showing the text. */
+    public static void tapRow(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new AssertionError("no row shows \"" + text + "\": " + texts(a));
+        }
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** Scrolls the list showing the text to the given row. */
+    public static void scrollList(Activity a, String rowText, int position) {
+        View v = withText(a.getWindow().getDecorView(), rowText);
+        while (!(v instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        ((RecyclerView) v).scrollToPosition(position);
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts on screen that are among the given ones, in screen order. */
+    public static List<String> shown(Activity a, List<String> among) {
+        List<String> out = new ArrayList<>();
+        for (String t : texts(a)) {
+            if (among.contains(t)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    public static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+}
