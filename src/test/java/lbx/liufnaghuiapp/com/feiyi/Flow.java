@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +19,17 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Intent;
+
+import com.amap.api.location.AMapLocation;
+import com.drametor.sdk.manager.LocationService;
+
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
@@ -108,6 +118,33 @@ public abstract class Flow extends AppTest {
             }
         }
         return out;
+    }
+
+    /** Opens the 非遗 tab with location allowed; the host runs the location service it starts. */
+    public static MainActivity mapTab(double lat, double lng) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAddress("苏州市平江路");
+        AMapLocationClient.hostLocation = fix;
+        grantLocation();
+        MainActivity main = launch();
+        tap(main, "非遗");
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
+        settle();
+        return main;
+    }
+
+    /** The latest toast's text; utilcode's toasts carry it in their own view. */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<String> shown = t.getView() == null ? List.of() : texts(t.getView());
+        return shown.isEmpty() ? null : shown.get(0);
     }
 
     public static void grantLocation() {

@@ -46,23 +46,6 @@ public class ScenicTest extends Flow {
 
     static final List<String> SPOTS = List.of("西湖", "乌镇", "苏绣艺术馆");
 
-    /** Opens the 非遗 tab with location allowed; the host runs the location service it starts. */
-    MainActivity mapTab(double lat, double lng) {
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setAddress("苏州市平江路");
-        AMapLocationClient.hostLocation = fix;
-        grantLocation();
-        MainActivity main = launch();
-        tap(main, "非遗");
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
-        Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
-        settle();
-        return main;
-    }
-
     @Test
     public void mapClustersSpotsAndATappedClusterListsThem() {
         MainActivity main = mapTab(31.3, 120.6);
@@ -178,7 +161,7 @@ public class ScenicTest extends Flow {
         assertTrue(texts(navi).containsAll(List.of("起点：苏州市平江路", "终点：乌镇")));
 
         click(navi, "开始导航");
-        assertEquals("请先安装高德地图", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先安装高德地图", toast());
 
         ComponentName amap = new ComponentName("com.autonavi.minimap", "com.autonavi.Route");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);

@@ -1,5 +1,6 @@
 package com.drametor.sdk.api.sevice;
 
+import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.api.data.GiftBean;
 import com.drametor.sdk.api.data.GiftRank;
 import com.drametor.sdk.api.data.GoodsBean;
@@ -92,7 +93,7 @@ public interface ApiLiveService {
      * 获取用户信息
      */
     @GET("live/getMeInfoForUserNew")
-    Flowable<Result> getMeInfoForUserNew();
+    Flowable<Result<Auth>> getMeInfoForUserNew();
     /**
      * 开启直播状态（开启)
      */
@@ -177,7 +178,7 @@ public interface ApiLiveService {
      * 获取直播间榜单 私人
      */
     @GET("live/getLiveGiftRankingForMe")
-    Flowable<Result> getLiveGiftRankingForMe(@Query("liveId") int liveId);
+    Flowable<Result<GiftRank>> getLiveGiftRankingForMe(@Query("liveId") int liveId);
 
     /**
      * 根据直播id获取赠送直播礼物

@@ -55,6 +55,8 @@ public class FeiYiFragment extends BaseFragment<FragmentFeiyiBinding, BindingQui
     @Override
     protected void init(Bundle savedInstanceState) {
         UIUtils.initBar(getActivity(),dataBind.toolbar);
+        // the title opens the live-stream lists, the only way in to FeiYiLiveActivity
+        dataBind.tvScenic.setOnClickListener(v -> UIUtils.jumpToPage(FeiYiLiveActivity.class));
         p.initData();
         mapView = dataBind.mapView;
         // The map view must receive the saved state here. The pause, resume, destroy and
