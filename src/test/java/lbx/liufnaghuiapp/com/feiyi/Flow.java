@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,11 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
@@ -46,6 +51,7 @@ public abstract class Flow extends AppTest {
         RongIMUtils.connectedToken = null;
         JPushInterface.alias = null;
         AMapLocationClient.hostLocation = null;
+        PictureSelector.picked = null;
     }
 
     /** The launcher on a second run (agreement given) opens the tabs after its wait. */
@@ -145,6 +151,63 @@ public abstract class Flow extends AppTest {
         }
         List<String> shown = t.getView() == null ? List.of() : texts(t.getView());
         return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    /** Types into the EditText that shows the hint, as the keyboard would. */
+    public static void typeHint(Activity a, String hint, String text) {
+        EditText e = withHint(a.getWindow().getDecorView(), hint);
+        if (e == null) {
+            throw new AssertionError("no field hints \"" + hint + "\"");
+        }
+        e.setText(text);
+        settle();
+    }
+
+    private static EditText withHint(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = withHint(((ViewGroup) v).getChildAt(i), hint);
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    /** The finished screen's result reaches the screen that asked for it. */
+    public static void returnResult(Activity finished, Activity caller) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    /** Confirms the dialog now shown. */
+    public static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Images in the host gallery, as the picker hands them back on Android 10+. */
+    public static List<LocalMedia> gallery(String... names) throws java.io.IOException {
+        List<LocalMedia> out = new ArrayList<>();
+        for (String name : names) {
+            java.io.File f = java.io.File.createTempFile("pick", ".jpg");
+            java.nio.file.Files.write(f.toPath(), name.getBytes());
+            LocalMedia m = new LocalMedia();
+            m.setPath(f.getPath());
+            m.setAndroidQToPath(f.getPath());
+            m.setFileName(name);
+            out.add(m);
+        }
+        return out;
+    }
+
+    public static void grantCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public static void grantLocation() {

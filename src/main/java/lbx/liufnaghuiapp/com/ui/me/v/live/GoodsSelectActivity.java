@@ -1,5 +1,6 @@
 package lbx.liufnaghuiapp.com.ui.me.v.live;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -43,6 +44,15 @@ public class GoodsSelectActivity extends BaseSwipeActivity<ActivitySelectGoodsBi
     }
 
     public int liveId;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // goods just bound in the shop picker join the list
+        if (resultCode == RESULT_OK && requestCode == 101) {
+            onRefresh();
+        }
+    }
 
     @Override
     public void onRefresh() {
