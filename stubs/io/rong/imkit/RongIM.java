@@ -58,6 +58,11 @@ public class RongIM {
         }
     }
 
+    /** Who listens for the unread count. */
+    public List<UnReadMessageManager.IUnReadMessageObserver> getUnreadObservers() {
+        return new ArrayList<>(observers);
+    }
+
     /** The host's unread message count changed. */
     public void setUnreadCount(int count) {
         for (UnReadMessageManager.IUnReadMessageObserver observer : new ArrayList<>(observers)) {
