@@ -1,8 +1,10 @@
 package lbx.liufnaghuiapp.com.feiyi;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,30 +13,24 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.manager.LocationService;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.qiniu.droid.niuliving.im.utils.RongIMUtils;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.content.Intent;
-
-import com.amap.api.location.AMapLocation;
-import com.drametor.sdk.manager.LocationService;
-
-import static org.junit.Assert.assertEquals;
-
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;

@@ -3,7 +3,6 @@ package lbx.liufnaghuiapp.com.feiyi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -157,10 +156,8 @@ public class LiveHostTest extends Flow {
         tapRow(chosen, "10斤装");
         confirm();
         assertEquals(Map.of(1011, 35.0), live.goods.get(0).prices);
-        View row = withText(chosen.getWindow().getDecorView(), "赣南脐橙");
         tapRow(chosen, "赣南脐橙");
         confirm();
         assertTrue(live.goods.isEmpty());
-        assertTrue(row != null);
     }
 }

@@ -10,12 +10,9 @@ import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.amap.api.location.AMapLocation;
-import com.amap.api.location.AMapLocationClient;
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.manager.AuthManager;
-import com.drametor.sdk.manager.LocationManager;
 
 import java.util.LinkedHashSet;
 import java.util.List;
