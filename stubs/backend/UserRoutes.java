@@ -120,6 +120,8 @@ final class UserRoutes {
         u.userId = String.valueOf(id);
         u.phone = phone;
         u.nickName = "用户" + phone.substring(phone.length() - 4);
+        // Every account has an avatar: the app parses it into a Uri whenever the profile loads.
+        u.headImg = "user/default.png";
         u.inviteCode = String.format("%06d", id);
         u.ryToken = "ry-" + u.userId;
         u.createTime = s.nowText();

@@ -1,0 +1,89 @@
+package lbx.liufnaghuiapp.com.me;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import lbx.liufnaghuiapp.com.AppTest;
+import lbx.liufnaghuiapp.com.ui.MainActivity;
+
+/** Shared steps of the Me-area tests: the Me tab after login, taps on tab items, pickers and dialogs. */
+public abstract class MeBase extends AppTest {
+
+    /** Logs in and opens the 我的 tab of the main screen. */
+    protected MainActivity meTab(String phone) {
+        login(phone);
+        MainActivity main = start(MainActivity.class);
+        tap(main, "我的");
+        return main;
+    }
+
+    /** Taps a text whose click is handled by the text view or one of its parents (tabs, rows). */
+    public static void tap(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\": " + texts(a));
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** Picks the province, city and area in the open picker and confirms. */
+    public static void pickArea(Activity a, String province, String city, String area) {
+        click(a, province);
+        click(a, city);
+        click(a, area);
+        click(a, "确定");
+    }
+
+    /** Presses the positive button of the confirm dialog shown last. */
+    public static void confirm() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Types into the field showing this hint (fields the screens reach only through the binding). */
+    public static void typeHint(Activity a, String hint, String text) {
+        EditText e = byHint(a.getWindow().getDecorView(), hint);
+        if (e == null) {
+            throw new AssertionError("no field hints \"" + hint + "\"");
+        }
+        e.setText(text);
+        settle();
+    }
+
+    private static EditText byHint(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = byHint(((ViewGroup) v).getChildAt(i), hint);
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static void grantCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+}
