@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -19,6 +21,26 @@ import lbx.liufnaghuiapp.com.ui.MainActivity;
 
 /** Shared steps of the Me-area tests: the Me tab after login, taps on tab items, pickers and dialogs. */
 public abstract class MeBase extends AppTest {
+
+    private Intent lastOpened;
+
+    /** Like next(), remembering the intent so that the screen's result can be handed back. */
+    protected <T extends Activity> T open(Activity from, Class<T> type) {
+        lastOpened = shadowOf(from).peekNextStartedActivity();
+        return next(from, type);
+    }
+
+    /** Hands the result of a finished screen opened with open() back to its caller. */
+    protected void returnTo(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(lastOpened, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    /** The row views of a list, once it shows at least n rows. */
+    public static View row(RecyclerView list, int n, int index) {
+        idleUntil(() -> list.getChildCount() >= n);
+        return list.getChildAt(index);
+    }
 
     /** Logs in and opens the 我的 tab of the main screen. */
     protected MainActivity meTab(String phone) {
