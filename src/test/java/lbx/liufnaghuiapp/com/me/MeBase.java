@@ -13,6 +13,8 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,6 +50,15 @@ public abstract class MeBase extends AppTest {
         MainActivity main = start(MainActivity.class);
         tap(main, "我的");
         return main;
+    }
+
+    /** Waits until the screen shows all these texts; on time-out tells what it shows. */
+    public static void shows(Activity a, String... wanted) {
+        try {
+            idleUntil(() -> texts(a).containsAll(List.of(wanted)));
+        } catch (AssertionError e) {
+            throw new AssertionError("expected " + List.of(wanted) + " on " + a.getClass().getSimpleName() + ": " + texts(a));
+        }
     }
 
     /** Taps a text whose click is handled by the text view or one of its parents (tabs, rows). */
