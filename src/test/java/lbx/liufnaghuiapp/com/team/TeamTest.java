@@ -1,0 +1,84 @@
+package lbx.liufnaghuiapp.com.team;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import backend.Store;
+import lbx.liufnaghuiapp.com.R;
+import lbx.liufnaghuiapp.com.me.MeBase;
+import lbx.liufnaghuiapp.com.ui.MainActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.TeamActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.TeamLogActivity;
+
+/** H2 my fans (users and shops, with counts), H3 a member's monthly flow. */
+public class TeamTest extends MeBase {
+
+    private Store.User member(String parentId, String phone, String name) {
+        Store.User u = new Store.User();
+        u.userId = String.valueOf(server.store().nextId());
+        u.phone = phone;
+        u.nickName = name;
+        u.headImg = "user/" + u.userId + ".png";
+        u.parentId = parentId;
+        u.createTime = server.store().nowText();
+        server.store().users.add(u);
+        return u;
+    }
+
+    private void log(String ownerId, boolean shop, int isAdd, double money, String time) {
+        Store.WalletLog w = new Store.WalletLog();
+        w.id = server.store().nextId();
+        w.ownerId = ownerId;
+        w.shop = shop;
+        w.isAdd = isAdd;
+        w.money = money;
+        w.balance = 100;
+        w.title = "订单收入";
+        w.createTime = time;
+        server.store().walletLogs.add(w);
+    }
+
+    @Test
+    public void fansAreCountedAndListedAndAMembersFlowFollowsTheMonth() {
+        MainActivity main = meTab("13800000071");
+        String me = server.store().userByPhone("13800000071").userId;
+        Store.User ann = member(me, "13911112222", "阿安");
+        member(me, "13933334444", "小北");
+        member("1", "13955556666", "别人的粉丝");
+        Store.Shop shop = new Store.Shop();
+        shop.shopId = "88";
+        shop.shopName = "粉丝小店";
+        shop.chatPhone = "13977778888";
+        shop.inviterId = me;
+        server.store().shops.add(shop);
+        log(ann.userId, false, 1, 12.5, server.store().nowText());
+        log(ann.userId, false, 0, 3, server.store().nowText());
+        log(ann.userId, false, 1, 40, "2024-03-05 10:00:00");
+        log("88", true, 1, 66, server.store().nowText());
+
+        click(main, R.id.tv_me_customer);
+        TeamActivity team = next(main, TeamActivity.class);
+        shows(team, "我的粉丝", "用户 2", "店铺 1", "阿安", "139****222", "小北");
+        assertTrue(!texts(team).contains("别人的粉丝"));
+
+        tap(team, "阿安");
+        TeamLogActivity flow = next(team, TeamLogActivity.class);
+        shows(flow, "成员流水", "+12.5", "-3");
+        assertTrue(!texts(flow).contains("+40"));
+        click(flow, R.id.ll_time);
+        click(flow, "2024年");
+        click(flow, "3月");
+        click(flow, "确定");
+        shows(flow, "2024年03月", "+40");
+        assertTrue(!texts(flow).contains("+12.5"));
+
+        tap(team, "店铺 1");
+        shows(team, "粉丝小店", "139****888");
+        tap(team, "粉丝小店");
+        TeamLogActivity shopFlow = next(team, TeamLogActivity.class);
+        shows(shopFlow, "+66");
+    }
+}
