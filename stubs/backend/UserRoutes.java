@@ -90,7 +90,7 @@ final class UserRoutes {
         s.route("agentInfo/getAreaShopByUser", UserRoutes::getAreaShop);
         s.route("agentInfo/applyAreaAgentByUser", UserRoutes::applyAreaAgent);
         s.route("agentInfo/getShopPageByUser", UserRoutes::getShopPageByUser);
-        s.route("agentInfo/getAgentShopInfo", r -> Views.shop(r.store, shop(r.store, r.str("shopId")), false));
+        s.route("agentInfo/getAgentShopInfo", UserRoutes::getAgentShopInfo);
         s.route("agentInfo/getAgentShopByUser", UserRoutes::getAgentShopByUser);
         s.route("agentInfo/getInviteShopPage", UserRoutes::getInviteShopPage);
         s.route("agentInfo/bindShopAgentByUser", UserRoutes::bindShopAgent);
@@ -856,6 +856,21 @@ final class UserRoutes {
             list.add(m);
         }
         return page(list, r);
+    }
+
+    /** The shop (nested under "shop", as the agent page reads it) with the area I am its agent for. */
+    static Object getAgentShopInfo(Req r) {
+        Store.Shop shop = shop(r.store, r.str("shopId"));
+        Map<String, Object> m = Views.shop(r.store, shop, false);
+        m.put("shop", Views.shop(r.store, shop, false));
+        for (Store.AgentApply a : agentShops(r.store, r.me().userId)) {
+            if (!a.shopId.equals(shop.shopId)) continue;
+            m.put("provinceName", a.provinceName);
+            m.put("cityName", a.cityName);
+            m.put("areaName", a.areaName);
+            m.put("areaId", a.areaId);
+        }
+        return m;
     }
 
     static Object getAgentShopByUser(Req r) {

@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +49,11 @@ public abstract class MeBase extends AppTest {
     /** Logs in and opens the 我的 tab of the main screen. */
     protected MainActivity meTab(String phone) {
         login(phone);
+        return meTab();
+    }
+
+    /** Opens the 我的 tab of a new main screen, for the user logged in already. */
+    protected MainActivity meTab() {
         MainActivity main = start(MainActivity.class);
         tap(main, "我的");
         return main;
@@ -79,7 +86,23 @@ public abstract class MeBase extends AppTest {
         click(a, province);
         click(a, city);
         click(a, area);
-        click(a, "确定");
+        // the picker lies over everything else, so its button is the last "确定"
+        List<View> found = new ArrayList<>();
+        all(a.getWindow().getDecorView(), "确定", found);
+        found.get(found.size() - 1).performClick();
+        settle();
+    }
+
+    private static void all(View v, String text, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            all(((ViewGroup) v).getChildAt(i), text, out);
+        }
     }
 
     /** Presses the positive button of the confirm dialog shown last. */

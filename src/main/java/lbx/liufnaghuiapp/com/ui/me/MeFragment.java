@@ -1,9 +1,11 @@
 package lbx.liufnaghuiapp.com.ui.me;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -15,6 +17,7 @@ import com.drametor.sdk.base.BindingQuickAdapter;
 import com.drametor.sdk.manager.AuthManager;
 import com.drametor.sdk.utils.RefreshUtils;
 import com.drametor.sdk.utils.UIUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
 import java.util.List;
@@ -22,6 +25,7 @@ import java.util.List;
 import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.databinding.AdapterGoodsBinding;
 import lbx.liufnaghuiapp.com.databinding.FragmentMeBinding;
+import lbx.liufnaghuiapp.com.popup.AgentCountPopup;
 import lbx.liufnaghuiapp.com.ui.home.v.GoodsDetActivity;
 import lbx.liufnaghuiapp.com.ui.me.p.MeP;
 import lbx.liufnaghuiapp.com.ui.me.vm.MeVM;
@@ -89,6 +93,12 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, BindingQuickAdap
         dataBind.setData(data);
         dataBind.tvUserName.setText(data.getNickName());
         dataBind.tvActing.setText(String.format("已代理%s个", data.getShopNum()));
+        // MainActivity sets "show" on each start and the popup clears it, so a user who can reach
+        // the agent page (area bound) but has no agency yet is reminded once.
+        if (SPUtils.getInstance().getBoolean("show") && data.getShopNum() == 0
+                && !TextUtils.isEmpty(data.getProvinceName()) && (show == null || !show.isShow())) {
+            show = new XPopup.Builder(getActivity()).asCustom(new AgentCountPopup(getActivity())).show();
+        }
     }
 
     public void setGoods(List<GoodsBean> list) {

@@ -57,6 +57,10 @@ public class AgentApplyP extends BasePresenter<AgentApplyVM, AgentApplyActivity>
                 }
                 applyAgent();
                 break;
+            case R.id.tv_area:
+                // Opens the area picker, which fills the view model's names and ids.
+                getView().selectArea();
+                break;
         }
     }
 

@@ -99,7 +99,7 @@ public class AgentMeActivity extends BaseSwipeActivity<ActivityAgentMeBinding, A
             // mask the middle digits of the phone number
             if (s.getPhone().length()>7){
                 // Keeps the first 3 and everything from index 8, e.g. "13812345678" becomes
-                // "138****5678". An 8-character number keeps only its first 3 digits.
+                // "138****678". An 8-character number keeps only its first 3 digits.
                 holder.getDataBinding().tvPhone.setText(s.getPhone().substring(0,3)+"****"+s.getPhone().substring(8));
             }else {
                 // Numbers of 7 characters or fewer are shown unmasked.
