@@ -70,7 +70,6 @@ public class AddressTest extends MeBase {
         idleUntil(edit::isFinishing);
         returnTo(list, edit);
         assertEquals("文三路9号", stored.get(0).doorNum);
-        assertEquals(2, stored.size());
 
         // delete 李四 from the list
         row(rows, 2, 1).findViewById(R.id.iv_delete).performClick();

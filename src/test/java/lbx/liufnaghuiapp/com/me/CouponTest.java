@@ -63,12 +63,9 @@ public class CouponTest extends MeBase {
         item.num = 1;
         server.store().cart.add(item);
         Store.Address a = new Store.Address();
-        a.id = server.store().nextId();
         a.userId = userId;
         a.name = "张三";
         a.phone = "13812345678";
-        a.address = "浙江省 杭州市 西湖区";
-        a.doorNum = "文三路1号";
         server.store().addresses.add(a);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class)
                 .putExtra(AppConstant.ID, String.valueOf(item.id));

@@ -2,8 +2,8 @@ package lbx.liufnaghuiapp.com.me;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,43 +24,39 @@ import org.robolectric.shadows.ShadowDialog;
 import lbx.liufnaghuiapp.com.AppTest;
 import lbx.liufnaghuiapp.com.ui.MainActivity;
 
-/** Shared steps of the Me-area tests: the Me tab after login, taps on tab items, pickers and dialogs. */
+/** Steps shared by the Me, team and agent tests. */
 public abstract class MeBase extends AppTest {
 
     private Intent lastOpened;
 
-    /** Like next(), remembering the intent so that the screen's result can be handed back. */
-    protected <T extends Activity> T open(Activity from, Class<T> type) {
-        lastOpened = shadowOf(from).peekNextStartedActivity();
-        return next(from, type);
-    }
-
-    /** Hands the result of a finished screen opened with open() back to its caller. */
-    protected void returnTo(Activity caller, Activity finished) {
-        shadowOf(caller).receiveResult(lastOpened, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        settle();
-    }
-
-    /** The row views of a list, once it shows at least n rows. */
-    public static View row(RecyclerView list, int n, int index) {
-        idleUntil(() -> list.getChildCount() >= n);
-        return list.getChildAt(index);
-    }
-
-    /** Logs in and opens the 我的 tab of the main screen. */
     protected MainActivity meTab(String phone) {
         login(phone);
         return meTab();
     }
 
-    /** Opens the 我的 tab of a new main screen, for the user logged in already. */
+    /** A new main screen on its 我的 tab, for the user logged in already. */
     protected MainActivity meTab() {
         MainActivity main = start(MainActivity.class);
         tap(main, "我的");
         return main;
     }
 
-    /** Waits until the screen shows all these texts; on time-out tells what it shows. */
+    /** Like next(), keeping the intent so that the screen's result can be handed back. */
+    protected <T extends Activity> T open(Activity from, Class<T> type) {
+        lastOpened = shadowOf(from).peekNextStartedActivity();
+        return next(from, type);
+    }
+
+    protected void returnTo(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(lastOpened, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        settle();
+    }
+
+    public static View row(RecyclerView list, int rows, int index) {
+        idleUntil(() -> list.getChildCount() >= rows);
+        return list.getChildAt(index);
+    }
+
     public static void shows(Activity a, String... wanted) {
         try {
             idleUntil(() -> texts(a).containsAll(List.of(wanted)));
@@ -68,12 +65,9 @@ public abstract class MeBase extends AppTest {
         }
     }
 
-    /** Taps a text whose click is handled by the text view or one of its parents (tabs, rows). */
+    /** Taps a text whose click is handled by it or a parent (tabs, rows). */
     public static void tap(Activity a, String text) {
         View v = withText(a.getWindow().getDecorView(), text);
-        if (v == null) {
-            throw new AssertionError("no view shows \"" + text + "\": " + texts(a));
-        }
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
@@ -81,65 +75,41 @@ public abstract class MeBase extends AppTest {
         settle();
     }
 
-    /** Picks the province, city and area in the open picker and confirms. */
+    /** Picks in the open picker and confirms: the picker lies over all, so its 确定 comes last. */
     public static void pickArea(Activity a, String province, String city, String area) {
         click(a, province);
         click(a, city);
         click(a, area);
-        // the picker lies over everything else, so its button is the last "确定"
-        List<View> found = new ArrayList<>();
-        all(a.getWindow().getDecorView(), "确定", found);
-        found.get(found.size() - 1).performClick();
+        List<View> ok = views(a.getWindow().getDecorView(), v -> v instanceof TextView && "确定".equals(((TextView) v).getText().toString()));
+        ok.get(ok.size() - 1).performClick();
         settle();
     }
 
-    private static void all(View v, String text, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) {
+    public static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Types into the field showing this hint (fields only the binding reaches). */
+    public static void typeHint(Activity a, String hint, String text) {
+        views(a.getWindow().getDecorView(), v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint())))
+                .forEach(v -> ((EditText) v).setText(text));
+        settle();
+    }
+
+    public static List<View> views(View v, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        if (v.getVisibility() == View.VISIBLE && match.test(v)) {
             out.add(v);
         }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            all(((ViewGroup) v).getChildAt(i), text, out);
+        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            out.addAll(views(((ViewGroup) v).getChildAt(i), match));
         }
-    }
-
-    /** Presses the positive button of the confirm dialog shown last. */
-    public static void confirm() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        ((AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    /** Types into the field showing this hint (fields the screens reach only through the binding). */
-    public static void typeHint(Activity a, String hint, String text) {
-        EditText e = byHint(a.getWindow().getDecorView(), hint);
-        if (e == null) {
-            throw new AssertionError("no field hints \"" + hint + "\"");
-        }
-        e.setText(text);
-        settle();
-    }
-
-    private static EditText byHint(View v, String hint) {
-        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = byHint(((ViewGroup) v).getChildAt(i), hint);
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
+        return out;
     }
 
     public static void grantCamera() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

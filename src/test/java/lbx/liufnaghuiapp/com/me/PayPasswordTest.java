@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,19 +34,6 @@ public class PayPasswordTest extends MeBase {
         return next(settings, PwdSetActivity.class);
     }
 
-    private static EditText field(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = field(((ViewGroup) v).getChildAt(i));
-            if (e != null) {
-                return e;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void setPasswordWithTheSmsCode() {
         PwdSetActivity set = pwdSet("13800000051");
@@ -60,7 +45,7 @@ public class PayPasswordTest extends MeBase {
         type(pay, R.id.et_code, server.store().lastCode("13800000051"));
         click(pay, R.id.tv_sure);
         shows(pay, "请设置支付密码");
-        field(pay.findViewById(R.id.passwordView)).setText("123456");
+        ((EditText) views(pay.findViewById(R.id.passwordView), v -> v instanceof EditText).get(0)).setText("123456");
         idleUntil(pay::isFinishing);
         assertEquals("设置成功！", ShadowToast.getTextOfLatestToast());
         assertEquals("123456", server.store().userByPhone("13800000051").payPassword);

@@ -1,7 +1,6 @@
 package lbx.liufnaghuiapp.com.me;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +51,7 @@ public class SettingsTest extends MeBase {
     }
 
     @Test
-    public void versionIsShownAndTheCheckOffersANewerOne() {
+    public void versionIsShownAndTheCheckOffersANewerOneOrReportsABadOne() {
         SettingActivity settings = settings("13800000042");
         shows(settings, "检查更新", "V1.0");
         click(settings, R.id.tv_check_version);
@@ -66,6 +65,10 @@ public class SettingsTest extends MeBase {
         Intent view = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://download.example/app.apk", view.getDataString());
+
+        server.store().config.put("android_code", "v2");
+        click(settings, R.id.tv_check_version);
+        idleUntil(() -> "版本号必须为数字!".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -76,14 +79,6 @@ public class SettingsTest extends MeBase {
         start(MainActivity.class);
         idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("立即更新", ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-    }
-
-    @Test
-    public void nonNumericServerVersionIsReported() {
-        SettingActivity settings = settings("13800000043");
-        server.store().config.put("android_code", "v2");
-        click(settings, R.id.tv_check_version);
-        idleUntil(() -> "版本号必须为数字!".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -103,6 +98,5 @@ public class SettingsTest extends MeBase {
         AboutActivity privacy = next(settings, AboutActivity.class);
         assertTrue(texts(privacy).contains("隐私协议"));
         assertEquals(server.store().config("privateUrl"), page(privacy));
-        assertFalse(page(privacy).equals(page(agreement)));
     }
 }

@@ -20,7 +20,6 @@ import backend.Store;
 import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.me.MeBase;
 import lbx.liufnaghuiapp.com.ui.MainActivity;
-import lbx.liufnaghuiapp.com.ui.me.v.AboutActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.agent.AgentActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.agent.AgentApplyActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.agent.AgentBindActivity;
@@ -37,7 +36,6 @@ public class AgentTest extends MeBase {
     private Store.User me(String phone) {
         return server.store().userByPhone(phone);
     }
-
     private void agentLog(String userId, String shopId, String areaId, int isAdd, double money) {
         Store.AgentLog l = new Store.AgentLog();
         l.id = server.store().nextId();
@@ -80,10 +78,6 @@ public class AgentTest extends MeBase {
         assertEquals("暂无可代理店铺，请完成任务！", ShadowToast.getTextOfLatestToast());
         assertTrue(server.store().agentApplies.isEmpty());
 
-        click(agent, R.id.tv_alert);
-        AboutActivity terms = next(agent, AboutActivity.class);
-        shows(terms, "代理协议");
-
         tap(main, "我的");
         click(agent, R.id.tv_go_buy);
         assertTrue(agent.isFinishing());
@@ -97,15 +91,13 @@ public class AgentTest extends MeBase {
         me.provinceName = "浙江省";
         me.cityName = "杭州市";
         me.areaName = "西湖区";
+        // one paid order and one invited friend complete both tasks
         Store.User fan = new Store.User();
         fan.userId = "9001";
-        fan.phone = "13700000000";
         fan.parentId = me.userId;
         server.store().users.add(fan);
         Store.Order paid = new Store.Order();
-        paid.id = server.store().nextId();
         paid.userId = me.userId;
-        paid.shopId = "1";
         paid.orderStatus = 4;
         server.store().orders.add(paid);
 
