@@ -32,7 +32,7 @@ public class AdapterCartGoodsBindingImpl extends AdapterCartGoodsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AdapterCartGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
             , (android.widget.ImageView) bindings[7]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[5]
@@ -83,6 +83,7 @@ public class AdapterCartGoodsBindingImpl extends AdapterCartGoodsBinding  {
     }
 
     public void setData(@Nullable com.drametor.sdk.api.data.CartGoodsBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,6 +95,12 @@ public class AdapterCartGoodsBindingImpl extends AdapterCartGoodsBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                // the screen changed the bean in place
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }

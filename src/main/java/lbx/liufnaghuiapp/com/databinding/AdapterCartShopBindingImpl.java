@@ -28,7 +28,7 @@ public class AdapterCartShopBindingImpl extends AdapterCartShopBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdapterCartShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[1]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -73,6 +73,7 @@ public class AdapterCartShopBindingImpl extends AdapterCartShopBinding  {
     }
 
     public void setData(@Nullable com.drametor.sdk.api.data.CartBean Data) {
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,6 +85,12 @@ public class AdapterCartShopBindingImpl extends AdapterCartShopBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                // the screen changed the bean in place
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }
@@ -97,6 +104,7 @@ public class AdapterCartShopBindingImpl extends AdapterCartShopBinding  {
             mDirtyFlags = 0;
         }
         boolean dataCheck = false;
+        java.lang.String dataShopName = null;
         com.drametor.sdk.api.data.CartBean data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,6 +112,8 @@ public class AdapterCartShopBindingImpl extends AdapterCartShopBinding  {
                 if (data != null) {
                     // read data.check
                     dataCheck = data.isCheck();
+                    // read data.shopName
+                    dataShopName = data.getShopName();
                 }
         }
         // batch finished
@@ -111,6 +121,7 @@ public class AdapterCartShopBindingImpl extends AdapterCartShopBinding  {
             // api target 1
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbShop, dataCheck);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, dataShopName);
         }
     }
     // Listener Stub Implementations

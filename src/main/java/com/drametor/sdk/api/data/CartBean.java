@@ -1,12 +1,15 @@
 package com.drametor.sdk.api.data;
 
+import androidx.databinding.BaseObservable;
+
 import java.util.List;
 
 /**
- * One shop's lines in the cart.
+ * One shop's lines in the cart. The cart screens change check in place, so the bound row is told.
  */
-public class CartBean {
+public class CartBean extends BaseObservable {
     private String shopId;
+    private String shopName;
     private List<CartGoodsBean> goodsInfo;
     private double maxPrice;
     private String sendPrice;
@@ -14,6 +17,10 @@ public class CartBean {
 
     public String getShopId() {
         return shopId;
+    }
+
+    public String getShopName() {
+        return shopName;
     }
 
     public List<CartGoodsBean> getGoodsInfo() {
@@ -34,5 +41,6 @@ public class CartBean {
 
     public void setCheck(boolean check) {
         this.check = check;
+        notifyChange();
     }
 }

@@ -3,7 +3,12 @@ package com.drametor.sdk.api.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class CartGoodsBean implements Parcelable {
+import androidx.databinding.BaseObservable;
+
+/**
+ * One cart line. The cart screens change num and check in place, so the bound row is told.
+ */
+public class CartGoodsBean extends BaseObservable implements Parcelable {
     private int id;
     private int goodsId;
     private int goodsSizeId;
@@ -96,6 +101,7 @@ public class CartGoodsBean implements Parcelable {
 
     public void setNum(String num) {
         this.num = num;
+        notifyChange();
     }
 
     public int getStock() {
@@ -108,5 +114,6 @@ public class CartGoodsBean implements Parcelable {
 
     public void setCheck(boolean check) {
         this.check = check;
+        notifyChange();
     }
 }

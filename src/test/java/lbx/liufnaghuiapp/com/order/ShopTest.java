@@ -1,0 +1,138 @@
+package lbx.liufnaghuiapp.com.order;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drametor.sdk.AppConstant;
+
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Store;
+import lbx.liufnaghuiapp.com.AppTest;
+import lbx.liufnaghuiapp.com.R;
+import lbx.liufnaghuiapp.com.ui.home.v.GoodsDetActivity;
+
+/** Helpers of the cart, order and payment tests: rows of lists, check boxes, the password grid. */
+public abstract class ShopTest extends AppTest {
+
+    public static GoodsDetActivity goodsDet(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetActivity.class);
+        intent.putExtra(AppConstant.ID, id);
+        return start(GoodsDetActivity.class, intent);
+    }
+
+    /** Opens the size popup from the given button, picks the size and sets the count with "+". */
+    public static void pickSize(GoodsDetActivity det, int button, String size, int count) {
+        click(det, button);
+        click(det, size);
+        for (int i = 1; i < count; i++) {
+            click(det, R.id.iv_add);
+        }
+        click(det, "确定");
+    }
+
+    /** Taps the tab or row that shows this text (the nearest view that takes clicks). */
+    public static void tap(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\": " + texts(a));
+        }
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** The view of the shown fragment of this type (tabs keep the others in the tree). */
+    public static View fragment(androidx.fragment.app.FragmentActivity a, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    public static String text(View root, int id) {
+        return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+
+    /** The shown row at this position of a list. */
+    public static View row(RecyclerView lv, int position) {
+        RecyclerView.ViewHolder h = lv.findViewHolderForAdapterPosition(position);
+        if (h == null) {
+            throw new AssertionError("no row " + position + " in a list of " + lv.getAdapter().getItemCount());
+        }
+        return h.itemView;
+    }
+
+    public static void clickIn(View root, int id) {
+        root.findViewById(id).performClick();
+        settle();
+    }
+
+    public static void clickIn(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\": " + texts(root));
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** A finger tap on a check box: pressed while it clicks, as the screens check. */
+    public static void tick(View root, int id) {
+        CompoundButton box = root.findViewById(id);
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+        settle();
+    }
+
+    public static String text(Activity a, int id) {
+        return String.valueOf(((TextView) a.findViewById(id)).getText());
+    }
+
+    /** Types the six digits into the payment-password popup shown on the screen. */
+    public static void typePassword(Activity a, String psw) {
+        View grid = a.findViewById(R.id.passwordView);
+        EditText input = findEdit(grid);
+        input.setText(psw);
+        settle();
+    }
+
+    private static EditText findEdit(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = findEdit(g.getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A cart line the user put there earlier. */
+    public Store.CartItem inCart(String userId, int goodsId, int sizeId, int num) {
+        Store.CartItem c = new Store.CartItem();
+        c.id = server.store().nextId();
+        c.userId = userId;
+        c.goodsId = goodsId;
+        c.goodsSizeId = sizeId;
+        c.num = num;
+        server.store().cart.add(c);
+        return c;
+    }
+}
