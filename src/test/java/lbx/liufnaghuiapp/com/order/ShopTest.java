@@ -124,6 +124,70 @@ public abstract class ShopTest extends AppTest {
         return null;
     }
 
+    /** The finished screen hands its result back to the screen that opened it. */
+    public static void finishInto(Activity done, Activity caller) {
+        if (!done.isFinishing()) {
+            throw new AssertionError(done.getClass().getSimpleName() + " did not finish: " + texts(done));
+        }
+        org.robolectric.Shadows.shadowOf(caller).receiveResult(done.getIntent(),
+                org.robolectric.Shadows.shadowOf(done).getResultCode(), org.robolectric.Shadows.shadowOf(done).getResultIntent());
+        settle();
+    }
+
+    /** The user comes back to a screen from the one above it. */
+    public static void backTo(Activity a) {
+        android.app.Instrumentation i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        i.callActivityOnPause(a);
+        i.callActivityOnResume(a);
+        settle();
+    }
+
+    /** Types into the field that shows this hint. */
+    public static void typeHint(Activity a, String hint, String text) {
+        EditText e = findHint(a.getWindow().getDecorView(), hint);
+        if (e == null) {
+            throw new AssertionError("no field hints \"" + hint + "\"");
+        }
+        e.setText(text);
+        settle();
+    }
+
+    private static EditText findHint(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
+            return (EditText) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = findHint(g.getChildAt(i), hint);
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses "确定" on the dialog shown last. */
+    public static void confirmDialog() {
+        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Sets the payment password on the screen a payment sent the user to, with an SMS code. */
+    public void setPayPassword(Activity from, String psw) {
+        lbx.liufnaghuiapp.com.ui.me.v.PayPwdActivity pwd = next(from, lbx.liufnaghuiapp.com.ui.me.v.PayPwdActivity.class);
+        String phone = com.drametor.sdk.manager.AuthManager.getPhone();
+        String before = server.store().lastCode(phone);
+        click(pwd, "获取验证码");
+        idleUntil(() -> server.store().lastCode(phone) != null && !server.store().lastCode(phone).equals(before));
+        type(pwd, R.id.et_code, server.store().lastCode(phone));
+        click(pwd, "下一步");
+        typePassword(pwd, psw);
+        idleUntil(pwd::isFinishing);
+    }
+
     /** A cart line the user put there earlier. */
     public Store.CartItem inCart(String userId, int goodsId, int sizeId, int num) {
         Store.CartItem c = new Store.CartItem();
