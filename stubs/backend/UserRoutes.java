@@ -120,6 +120,8 @@ final class UserRoutes {
         u.userId = String.valueOf(id);
         u.phone = phone;
         u.nickName = "用户" + phone.substring(phone.length() - 4);
+        // New accounts get the default avatar; the app builds a Uri from the profile's headImg.
+        u.headImg = "user/default.png";
         u.inviteCode = String.format("%06d", id);
         u.ryToken = "ry-" + u.userId;
         u.createTime = s.nowText();

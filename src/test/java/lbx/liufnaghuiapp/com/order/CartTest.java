@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
@@ -26,7 +25,7 @@ public class CartTest extends ShopTest {
         String me = login("13800000011");
         GoodsDetActivity det = goodsDet(101);
         pickSize(det, R.id.tv_add_cart, "10斤装", 3);
-        assertEquals("加入成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入成功！", toast());
         idleUntil(() -> "1".equals(text(det, R.id.tv_count)));
         pickSize(det, R.id.tv_add_cart, "5斤装", 2);
         idleUntil(() -> "2".equals(text(det, R.id.tv_count)));
@@ -49,7 +48,7 @@ public class CartTest extends ShopTest {
         click(det, "大号");
         click(det, R.id.iv_add);
         click(det, R.id.iv_add);
-        assertEquals("库存不足！", ShadowToast.getTextOfLatestToast());
+        assertEquals("库存不足！", toast());
         assertEquals("396", text(det, R.id.tv_size_money));
         assertTrue(server.store().cart.isEmpty());
     }
@@ -68,7 +67,7 @@ public class CartTest extends ShopTest {
         assertTrue(texts(main).containsAll(java.util.List.of("平台自营店", "赣南脐橙", "高山绿茶", "苏绣手作坊")));
 
         click(main, "去结算");
-        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择商品", toast());
         assertEquals(null, shadowOf(main).getNextStartedActivity());
 
         // the whole self-run shop: 39.9 + 88 reaches its 99 threshold, no freight

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
@@ -73,7 +72,7 @@ public class CheckoutTest extends ShopTest {
 
         // WeChat answers unpaid: the order is made and stays unpaid
         click(sure, "立即支付");
-        idleUntil(() -> "请先安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "请先安装微信".equals(toast()));
         assertFalse(sure.isFinishing());
         assertEquals(1, server.store().orders.size());
         Store.Order order = server.store().orders.get(0);

@@ -22,8 +22,13 @@ import lbx.liufnaghuiapp.com.ui.home.v.GoodsDetActivity;
 public abstract class ShopTest extends AppTest {
 
     public static GoodsDetActivity goodsDet(int id) {
+        return goodsDet(id, 0);
+    }
+
+    public static GoodsDetActivity goodsDet(int id, int type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetActivity.class);
         intent.putExtra(AppConstant.ID, id);
+        intent.putExtra(AppConstant.TYPE, type);
         return start(GoodsDetActivity.class, intent);
     }
 
@@ -35,6 +40,19 @@ public abstract class ShopTest extends AppTest {
             click(det, R.id.iv_add);
         }
         click(det, "确定");
+    }
+
+    /** The latest toast; utilcode's ToastUtils (the server's messages) shows its text in a view of its own. */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        return t.getView() == null ? null : String.join("", texts(t.getView()));
     }
 
     /** Taps the tab or row that shows this text (the nearest view that takes clicks). */
@@ -186,6 +204,21 @@ public abstract class ShopTest extends AppTest {
         click(pwd, "下一步");
         typePassword(pwd, psw);
         idleUntil(pwd::isFinishing);
+    }
+
+    public Store.Address address(String userId, String name, String phone) {
+        Store.Address a = new Store.Address();
+        a.id = server.store().nextId();
+        a.userId = userId;
+        a.name = name;
+        a.phone = phone;
+        a.provinceName = "浙江省";
+        a.cityName = "杭州市";
+        a.areaName = "西湖区";
+        a.address = "浙江省 杭州市 西湖区";
+        a.doorNum = "文三路" + a.id + "号";
+        server.store().addresses.add(a);
+        return a;
     }
 
     /** A cart line the user put there earlier. */
