@@ -221,6 +221,72 @@ public abstract class ShopTest extends AppTest {
         return a;
     }
 
+    /** An order of one goods line in the given status, as the checkout and the shop leave it. */
+    public Store.Order order(String userId, int status, int sizeId, int num) {
+        Store s = server.store();
+        Store.GoodsSize size = s.size(sizeId);
+        Store.Goods g = s.goods(size.goodsId);
+        Store.Order o = new Store.Order();
+        o.id = s.nextId();
+        o.orderNum = "20240101120000" + o.id;
+        o.payNum = "P" + o.orderNum;
+        o.userId = userId;
+        o.shopId = g.shopId;
+        o.isThird = s.shop(g.shopId).isThird;
+        o.isLuck = "luck".equals(g.kind) ? 1 : 0;
+        o.orderStatus = status;
+        o.goodsPrice = size.moneyPrice * num;
+        o.totalPrice = o.goodsPrice;
+        o.name = "李四";
+        o.phone = "13700001111";
+        o.address = "浙江省 杭州市 西湖区";
+        o.doorNum = "文三路1号";
+        o.createTime = "2024-01-01 12:00:00";
+        if (status != 0 && status != 6) {
+            o.payType = 3;
+            o.payTime = "2024-01-01 12:01:00";
+        }
+        if (status >= 2 && status != 6) {
+            o.takeNum = "SF" + o.id;
+            o.sendTime = "2024-01-02 09:00:00";
+        }
+        Store.OrderGoods line = new Store.OrderGoods();
+        line.id = s.nextId();
+        line.goodsId = g.id;
+        line.goodsSizeId = size.id;
+        line.goodsName = g.goodsName;
+        line.goodsSizeName = size.goodsSizeName;
+        line.goodsNum = num;
+        line.price = size.moneyPrice;
+        o.goods.add(line);
+        s.orders.add(o);
+        return o;
+    }
+
+    /** Me tab, then the self-run (TYPE 0) or lucky (TYPE 1) orders. */
+    public static lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity myOrders(int entry) {
+        lbx.liufnaghuiapp.com.ui.MainActivity main = start(lbx.liufnaghuiapp.com.ui.MainActivity.class);
+        tap(main, "我的");
+        click(main, entry);
+        return next(main, lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity.class);
+    }
+
+    /** The list of the order tab for this status (null: 全部). */
+    public static RecyclerView orderList(androidx.fragment.app.FragmentActivity a, Integer status) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof lbx.liufnaghuiapp.com.ui.me.v.order.OrderFragment
+                    && java.util.Objects.equals(((lbx.liufnaghuiapp.com.ui.me.v.order.OrderFragment) f).status, status)) {
+                return f.getView().findViewById(R.id.lv);
+            }
+        }
+        throw new AssertionError("no order tab " + status);
+    }
+
+    /** Waits until the list shows this many rows (a list has one more row for its load-more footer). */
+    public static void rows(RecyclerView lv, int n) {
+        idleUntil(() -> lv.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lv.getAdapter()).getData().size() == n);
+    }
+
     /** A cart line the user put there earlier. */
     public Store.CartItem inCart(String userId, int goodsId, int sizeId, int num) {
         Store.CartItem c = new Store.CartItem();
