@@ -250,17 +250,22 @@ public abstract class ShopTest extends AppTest {
             o.takeNum = "SF" + o.id;
             o.sendTime = "2024-01-02 09:00:00";
         }
+        o.goods.add(line(sizeId, num));
+        s.orders.add(o);
+        return o;
+    }
+
+    public Store.OrderGoods line(int sizeId, int num) {
+        Store.GoodsSize size = server.store().size(sizeId);
         Store.OrderGoods line = new Store.OrderGoods();
-        line.id = s.nextId();
-        line.goodsId = g.id;
+        line.id = server.store().nextId();
+        line.goodsId = size.goodsId;
         line.goodsSizeId = size.id;
-        line.goodsName = g.goodsName;
+        line.goodsName = server.store().goods(size.goodsId).goodsName;
         line.goodsSizeName = size.goodsSizeName;
         line.goodsNum = num;
         line.price = size.moneyPrice;
-        o.goods.add(line);
-        s.orders.add(o);
-        return o;
+        return line;
     }
 
     /** Me tab, then the self-run (TYPE 0) or lucky (TYPE 1) orders. */

@@ -58,6 +58,8 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, BindingQuickAdap
         UIUtils.initBar(getActivity(), dataBind.toolbar);
         dataBind.setP(p);
         dataBind.setModel(model);
+        // The today-goods order entry is not in the binding; it takes the same click handling.
+        dataBind.getRoot().findViewById(R.id.tv_today_order).setOnClickListener(p);
         // The grid layout must be set on the list before the adapter is attached below.
         RefreshUtils.initGrid(getActivity(), dataBind.lvGoods, 2, 10, R.color.picture_color_transparent);
         adapter = new GoodsAdapter();

@@ -45,6 +45,7 @@ import lbx.liufnaghuiapp.com.ui.me.v.balance.BalanceActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.coin.CoinActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.live.LiveApplyActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.live.LiveStartActivty;
+import lbx.liufnaghuiapp.com.ui.me.v.order.GoodsOrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.ScoreOrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.vm.MeVM;
@@ -252,6 +253,9 @@ public class MeP extends BasePresenter<MeVM, MeFragment> {
                 break;
             case R.id.tv_score_order:
                 jumpToPage(ScoreOrderActivity.class);
+                break;
+            case R.id.tv_today_order:
+                jumpToPage(GoodsOrderActivity.class);
                 break;
             case R.id.tv_me_customer:
                 jumpToPage(TeamActivity.class);
