@@ -19,6 +19,8 @@ import lbx.liufnaghuiapp.com.ui.me.v.AddressActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderFragment;
 import lbx.liufnaghuiapp.com.ui.me.v.order.PayActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.order.ShopOrderFragment;
+import lbx.liufnaghuiapp.com.ui.shop.ShopMainActivity;
 
 /** D4 buying now or reserving from the goods detail, D5 paying the unpaid order later. */
 @Config(qualifiers = "h1600dp")
@@ -99,5 +101,18 @@ public class BuyTest extends ShopTest {
         assertEquals(2, order.type);
         assertEquals(0, order.orderStatus);
         assertEquals(me, order.userId);
+
+        // the order shows up in the shop owner's orders
+        String owner = login("13800000033");
+        server.store().shop("1").userId = owner;
+        MainActivity main = start(MainActivity.class);
+        tap(main, "我的");
+        click(main, R.id.tv_me_shop);
+        ShopMainActivity shop = next(main, ShopMainActivity.class);
+        click(shop, R.id.tv_shop_order);
+        OrderActivity orders = next(shop, OrderActivity.class);
+        RecyclerView lv = fragment(orders, ShopOrderFragment.class).findViewById(R.id.lv);
+        rows(lv, 1);
+        assertTrue(texts(row(lv, 0)).contains("特价土蜂蜜"));
     }
 }

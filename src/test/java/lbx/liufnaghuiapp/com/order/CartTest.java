@@ -15,6 +15,7 @@ import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.ui.MainActivity;
 import lbx.liufnaghuiapp.com.ui.cart.CartFragment;
 import lbx.liufnaghuiapp.com.ui.home.v.GoodsDetActivity;
+import lbx.liufnaghuiapp.com.ui.login.LoginActivity;
 
 @org.robolectric.annotation.Config(qualifiers = "h1600dp")
 /** D1 adding goods to the cart, D2 viewing and editing the cart. */
@@ -40,7 +41,10 @@ public class CartTest extends ShopTest {
     }
 
     @Test
-    public void countStopsAtTheStock() {
+    public void addingNeedsLoginAndTheCountStopsAtTheStock() {
+        GoodsDetActivity guest = goodsDet(103);
+        click(guest, R.id.tv_add_cart);
+        assertEquals(LoginActivity.class.getName(), shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
         login("13800000012");
         server.store().size(1032).stock = 2;
         GoodsDetActivity det = goodsDet(103);
@@ -66,6 +70,7 @@ public class CartTest extends ShopTest {
         idleUntil(() -> texts(main).contains("苏绣团扇"));
         assertTrue(texts(main).containsAll(java.util.List.of("平台自营店", "赣南脐橙", "高山绿茶", "苏绣手作坊")));
 
+        shadowOf(main).clearNextStartedActivities();
         click(main, "去结算");
         assertEquals("请选择商品", toast());
         assertEquals(null, shadowOf(main).getNextStartedActivity());

@@ -43,6 +43,9 @@ public class CheckoutTest extends ShopTest {
         click(main, "去结算");
         SureOrderActivity sure = next(main, SureOrderActivity.class);
         assertTrue(texts(sure).contains("+ 添加收货地址"));
+        click(sure, "立即支付");
+        assertEquals("请先添加地址！", toast());
+        assertTrue(server.store().orders.isEmpty());
 
         click(sure, R.id.tv_add_address);
         EditAddressActivity edit = next(sure, EditAddressActivity.class);
