@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
@@ -23,7 +22,6 @@ import lbx.liufnaghuiapp.com.ui.me.v.order.ShopOrderFragment;
 import lbx.liufnaghuiapp.com.ui.shop.ShopMainActivity;
 
 /** D4 buying now or reserving from the goods detail, D5 paying the unpaid order later. */
-@Config(qualifiers = "h1600dp")
 public class BuyTest extends ShopTest {
 
     @Test

@@ -1,12 +1,16 @@
 package lbx.liufnaghuiapp.com.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -17,7 +21,6 @@ import lbx.liufnaghuiapp.com.ui.cart.CartFragment;
 import lbx.liufnaghuiapp.com.ui.home.v.GoodsDetActivity;
 import lbx.liufnaghuiapp.com.ui.login.LoginActivity;
 
-@org.robolectric.annotation.Config(qualifiers = "h1600dp")
 /** D1 adding goods to the cart, D2 viewing and editing the cart. */
 public class CartTest extends ShopTest {
 
@@ -68,7 +71,7 @@ public class CartTest extends ShopTest {
         View cart = fragment(main, CartFragment.class);
         RecyclerView lv = cart.findViewById(R.id.lv);
         idleUntil(() -> texts(main).contains("苏绣团扇"));
-        assertTrue(texts(main).containsAll(java.util.List.of("平台自营店", "赣南脐橙", "高山绿茶", "苏绣手作坊")));
+        assertTrue(texts(main).containsAll(List.of("平台自营店", "赣南脐橙", "高山绿茶", "苏绣手作坊")));
 
         shadowOf(main).clearNextStartedActivities();
         click(main, "去结算");
@@ -87,7 +90,7 @@ public class CartTest extends ShopTest {
         // the other shop clears the first; 128 is below its 200 threshold, so 10 freight
         tick(row(lv, 1), R.id.cb_shop);
         assertEquals("138.00", text(cart, R.id.tv_all_price));
-        assertTrue(!((android.widget.CheckBox) row(oranges, 0).findViewById(R.id.cb_cart)).isChecked());
+        assertFalse(((CheckBox) row(oranges, 0).findViewById(R.id.cb_cart)).isChecked());
 
         // edit mode keeps the checks: the second shop is unticked, the first ticked
         click(main, "编辑");
@@ -95,7 +98,7 @@ public class CartTest extends ShopTest {
         tick(row(lv, 0), R.id.cb_shop);
         click(main, "删除");
         idleUntil(() -> lv.getAdapter().getItemCount() == 2);
-        assertTrue(texts(row(lv, 0)).containsAll(java.util.List.of("苏绣手作坊", "苏绣团扇")));
+        assertTrue(texts(row(lv, 0)).containsAll(List.of("苏绣手作坊", "苏绣团扇")));
         assertEquals(1, server.store().cart.size());
         assertEquals(103, server.store().cart.get(0).goodsId);
         assertTrue(server.store().cart.stream().noneMatch(c -> c.id == tea.id));

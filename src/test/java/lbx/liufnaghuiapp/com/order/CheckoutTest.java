@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
@@ -21,7 +20,6 @@ import lbx.liufnaghuiapp.com.ui.me.v.CouponActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.EditAddressActivity;
 
 /** D3 checking out the cart: new address, coupon, remark, WeChat unpaid, then balance. */
-@Config(qualifiers = "h1600dp")
 public class CheckoutTest extends ShopTest {
 
     @Test

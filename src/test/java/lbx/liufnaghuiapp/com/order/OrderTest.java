@@ -8,9 +8,10 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
@@ -19,7 +20,6 @@ import lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderDetActivity;
 
 /** D6-D13: my orders by status, the detail, and the actions on each status. */
-@Config(qualifiers = "h1600dp")
 public class OrderTest extends ShopTest {
 
     @Test
@@ -36,12 +36,12 @@ public class OrderTest extends ShopTest {
         OrderActivity orders = myOrders(R.id.tv_shop_order);
         RecyclerView all = orderList(orders, null);
         rows(all, 4);
-        assertTrue(texts(row(all, 3)).containsAll(java.util.List.of("待支付", "赣南脐橙", "立即支付", "取消订单")));
+        assertTrue(texts(row(all, 3)).containsAll(List.of("待支付", "赣南脐橙", "立即支付", "取消订单")));
         tap(orders, "待发货");
         RecyclerView shipping = orderList(orders, 1);
         rows(shipping, 2);
-        assertTrue(texts(row(shipping, 0)).containsAll(java.util.List.of("赣南脐橙", "催发货")));
-        assertTrue(texts(row(shipping, 1)).containsAll(java.util.List.of("高山绿茶", "数量x2")));
+        assertTrue(texts(row(shipping, 0)).containsAll(List.of("赣南脐橙", "催发货")));
+        assertTrue(texts(row(shipping, 1)).containsAll(List.of("高山绿茶", "数量x2")));
 
         OrderActivity luck = myOrders(R.id.tv_goods_order);
         RecyclerView luckAll = orderList(luck, null);
@@ -59,7 +59,7 @@ public class OrderTest extends ShopTest {
         row(all, 0).performClick();
         OrderDetActivity det = next(orders, OrderDetActivity.class);
         idleUntil(() -> texts(det).contains("赣南脐橙"));
-        assertTrue(texts(det).containsAll(java.util.List.of("正在备货中，请耐心等候", "李四 137****111", "余额支付", "数量x2", "139.80")));
+        assertTrue(texts(det).containsAll(List.of("正在备货中，请耐心等候", "李四 137****111", "余额支付", "数量x2", "139.80")));
         assertTrue(text(det, R.id.tv_no).startsWith(o.orderNum));
         click(det, R.id.tv_no);
         assertEquals("复制成功！", toast());
@@ -110,6 +110,6 @@ public class OrderTest extends ShopTest {
         click(orders, "确定");
         idleUntil(() -> done.delByUser);
         rows(all, 3);
-        assertTrue(texts(row(all, 2)).containsAll(java.util.List.of("已取消", "删除订单")));
+        assertTrue(texts(row(all, 2)).containsAll(List.of("已取消", "删除订单")));
     }
 }

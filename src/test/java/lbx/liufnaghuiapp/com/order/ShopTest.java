@@ -1,24 +1,48 @@
 package lbx.liufnaghuiapp.com.order;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.manager.AuthManager;
+
+import java.util.Objects;
+import java.util.function.Predicate;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.AppTest;
 import lbx.liufnaghuiapp.com.R;
+import lbx.liufnaghuiapp.com.ui.MainActivity;
 import lbx.liufnaghuiapp.com.ui.home.v.GoodsDetActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.PayPwdActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.order.OrderFragment;
 
 /** Helpers of the cart, order and payment tests: rows of lists, check boxes, the password grid. */
+// a tall screen, so that every row of the lists is laid out
+@Config(qualifiers = "h1600dp")
 public abstract class ShopTest extends AppTest {
 
     public static GoodsDetActivity goodsDet(int id) {
@@ -44,11 +68,11 @@ public abstract class ShopTest extends AppTest {
 
     /** The latest toast; utilcode's ToastUtils (the server's messages) shows its text in a view of its own. */
     public static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        Toast t = ShadowToast.getLatestToast();
         if (t == null) {
             return null;
         }
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
         if (text != null && !text.isEmpty()) {
             return text;
         }
@@ -69,8 +93,8 @@ public abstract class ShopTest extends AppTest {
     }
 
     /** The view of the shown fragment of this type (tabs keep the others in the tree). */
-    public static View fragment(androidx.fragment.app.FragmentActivity a, Class<?> type) {
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+    public static View fragment(FragmentActivity a, Class<?> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
                 return f.getView();
             }
@@ -115,28 +139,23 @@ public abstract class ShopTest extends AppTest {
     }
 
     public static String text(Activity a, int id) {
-        return String.valueOf(((TextView) a.findViewById(id)).getText());
+        return text(a.getWindow().getDecorView(), id);
     }
 
     /** Types the six digits into the payment-password popup shown on the screen. */
     public static void typePassword(Activity a, String psw) {
-        View grid = a.findViewById(R.id.passwordView);
-        EditText input = findEdit(grid);
-        input.setText(psw);
+        edit(a.findViewById(R.id.passwordView), e -> true).setText(psw);
         settle();
     }
 
-    private static EditText findEdit(View v) {
-        if (v instanceof EditText) {
+    private static EditText edit(View v, Predicate<EditText> which) {
+        if (v instanceof EditText && which.test((EditText) v)) {
             return (EditText) v;
         }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = findEdit(g.getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = edit(((ViewGroup) v).getChildAt(i), which);
+            if (e != null) {
+                return e;
             }
         }
         return null;
@@ -147,14 +166,13 @@ public abstract class ShopTest extends AppTest {
         if (!done.isFinishing()) {
             throw new AssertionError(done.getClass().getSimpleName() + " did not finish: " + texts(done));
         }
-        org.robolectric.Shadows.shadowOf(caller).receiveResult(done.getIntent(),
-                org.robolectric.Shadows.shadowOf(done).getResultCode(), org.robolectric.Shadows.shadowOf(done).getResultIntent());
+        shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
         settle();
     }
 
     /** The user comes back to a screen from the one above it. */
     public static void backTo(Activity a) {
-        android.app.Instrumentation i = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        Instrumentation i = InstrumentationRegistry.getInstrumentation();
         i.callActivityOnPause(a);
         i.callActivityOnResume(a);
         settle();
@@ -162,41 +180,21 @@ public abstract class ShopTest extends AppTest {
 
     /** Types into the field that shows this hint. */
     public static void typeHint(Activity a, String hint, String text) {
-        EditText e = findHint(a.getWindow().getDecorView(), hint);
-        if (e == null) {
-            throw new AssertionError("no field hints \"" + hint + "\"");
-        }
-        e.setText(text);
+        edit(a.getWindow().getDecorView(), e -> hint.equals(String.valueOf(e.getHint()))).setText(text);
         settle();
-    }
-
-    private static EditText findHint(View v, String hint) {
-        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) {
-            return (EditText) v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = findHint(g.getChildAt(i), hint);
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
     }
 
     /** Presses "确定" on the dialog shown last. */
     public static void confirmDialog() {
-        androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
 
     /** Sets the payment password on the screen a payment sent the user to, with an SMS code. */
     public void setPayPassword(Activity from, String psw) {
-        lbx.liufnaghuiapp.com.ui.me.v.PayPwdActivity pwd = next(from, lbx.liufnaghuiapp.com.ui.me.v.PayPwdActivity.class);
-        String phone = com.drametor.sdk.manager.AuthManager.getPhone();
+        PayPwdActivity pwd = next(from, PayPwdActivity.class);
+        String phone = AuthManager.getPhone();
         String before = server.store().lastCode(phone);
         click(pwd, "获取验证码");
         idleUntil(() -> server.store().lastCode(phone) != null && !server.store().lastCode(phone).equals(before));
@@ -212,9 +210,6 @@ public abstract class ShopTest extends AppTest {
         a.userId = userId;
         a.name = name;
         a.phone = phone;
-        a.provinceName = "浙江省";
-        a.cityName = "杭州市";
-        a.areaName = "西湖区";
         a.address = "浙江省 杭州市 西湖区";
         a.doorNum = "文三路" + a.id + "号";
         server.store().addresses.add(a);
@@ -229,14 +224,12 @@ public abstract class ShopTest extends AppTest {
         Store.Order o = new Store.Order();
         o.id = s.nextId();
         o.orderNum = "20240101120000" + o.id;
-        o.payNum = "P" + o.orderNum;
         o.userId = userId;
         o.shopId = g.shopId;
         o.isThird = s.shop(g.shopId).isThird;
         o.isLuck = "luck".equals(g.kind) ? 1 : 0;
         o.orderStatus = status;
-        o.goodsPrice = size.moneyPrice * num;
-        o.totalPrice = o.goodsPrice;
+        o.goodsPrice = o.totalPrice = size.moneyPrice * num;
         o.name = "李四";
         o.phone = "13700001111";
         o.address = "浙江省 杭州市 西湖区";
@@ -260,7 +253,7 @@ public abstract class ShopTest extends AppTest {
         Store.OrderGoods line = new Store.OrderGoods();
         line.id = server.store().nextId();
         line.goodsId = size.goodsId;
-        line.goodsSizeId = size.id;
+        line.goodsSizeId = sizeId;
         line.goodsName = server.store().goods(size.goodsId).goodsName;
         line.goodsSizeName = size.goodsSizeName;
         line.goodsNum = num;
@@ -269,18 +262,17 @@ public abstract class ShopTest extends AppTest {
     }
 
     /** Me tab, then the self-run (TYPE 0) or lucky (TYPE 1) orders. */
-    public static lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity myOrders(int entry) {
-        lbx.liufnaghuiapp.com.ui.MainActivity main = start(lbx.liufnaghuiapp.com.ui.MainActivity.class);
+    public static OrderActivity myOrders(int entry) {
+        MainActivity main = start(MainActivity.class);
         tap(main, "我的");
         click(main, entry);
-        return next(main, lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity.class);
+        return next(main, OrderActivity.class);
     }
 
     /** The list of the order tab for this status (null: 全部). */
-    public static RecyclerView orderList(androidx.fragment.app.FragmentActivity a, Integer status) {
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof lbx.liufnaghuiapp.com.ui.me.v.order.OrderFragment
-                    && java.util.Objects.equals(((lbx.liufnaghuiapp.com.ui.me.v.order.OrderFragment) f).status, status)) {
+    public static RecyclerView orderList(FragmentActivity a, Integer status) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OrderFragment && Objects.equals(((OrderFragment) f).status, status)) {
                 return f.getView().findViewById(R.id.lv);
             }
         }
@@ -289,7 +281,7 @@ public abstract class ShopTest extends AppTest {
 
     /** Waits until the list shows this many rows (a list has one more row for its load-more footer). */
     public static void rows(RecyclerView lv, int n) {
-        idleUntil(() -> lv.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) lv.getAdapter()).getData().size() == n);
+        idleUntil(() -> lv.getAdapter() != null && ((BaseQuickAdapter<?, ?>) lv.getAdapter()).getData().size() == n);
     }
 
     /** A cart line the user put there earlier. */

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
@@ -16,7 +17,6 @@ import lbx.liufnaghuiapp.com.ui.me.v.order.McOrderDetActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity;
 
 /** D14: the supplier sub-orders of an order, their detail, tracking, receipt and cancelling. */
-@Config(qualifiers = "h1600dp")
 public class SubOrderTest extends ShopTest {
 
     @Test
@@ -40,8 +40,8 @@ public class SubOrderTest extends ShopTest {
         ChildOrderActivity child = next(orders, ChildOrderActivity.class);
         RecyclerView lv = child.findViewById(R.id.lv);
         rows(lv, 2);
-        assertTrue(texts(row(lv, 0)).containsAll(java.util.List.of("待收货", "苏绣团扇", "确认收货", "查看物流")));
-        assertTrue(texts(row(lv, 1)).containsAll(java.util.List.of("待发货", "大号", "取消订单")));
+        assertTrue(texts(row(lv, 0)).containsAll(List.of("待收货", "苏绣团扇", "确认收货", "查看物流")));
+        assertTrue(texts(row(lv, 1)).containsAll(List.of("待发货", "大号", "取消订单")));
 
         clickIn(row(lv, 0), "查看物流");
         ChildLogisticsActivity track = next(child, ChildLogisticsActivity.class);
@@ -50,7 +50,7 @@ public class SubOrderTest extends ShopTest {
         row(lv, 1).performClick();
         McOrderDetActivity det = next(child, McOrderDetActivity.class);
         idleUntil(() -> texts(det).contains("大号"));
-        assertTrue(texts(det).containsAll(java.util.List.of("待发货", "李四 137****111")));
+        assertTrue(texts(det).containsAll(List.of("待发货", "李四 137****111")));
 
         clickIn(row(lv, 0), "确认收货");
         click(child, "确定");

@@ -5,8 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.R;
@@ -15,7 +16,6 @@ import lbx.liufnaghuiapp.com.ui.me.v.order.GoodsOrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.GoodsOrderDetActivity;
 
 /** D15: today-goods orders from the Me tab: the list, the detail, receipt and deleting. */
-@Config(qualifiers = "h1600dp")
 public class TodayOrderTest extends ShopTest {
 
     @Test
@@ -31,8 +31,8 @@ public class TodayOrderTest extends ShopTest {
         GoodsOrderActivity orders = next(main, GoodsOrderActivity.class);
         RecyclerView lv = orders.findViewById(R.id.lv);
         rows(lv, 2);
-        assertTrue(texts(row(lv, 0)).containsAll(java.util.List.of("待发货", "今日鲜鸡蛋", "确认收货")));
-        assertTrue(texts(row(lv, 1)).containsAll(java.util.List.of("已完成", "删除订单")));
+        assertTrue(texts(row(lv, 0)).containsAll(List.of("待发货", "今日鲜鸡蛋", "确认收货")));
+        assertTrue(texts(row(lv, 1)).containsAll(List.of("已完成", "删除订单")));
 
         row(lv, 0).performClick();
         GoodsOrderDetActivity det = next(orders, GoodsOrderDetActivity.class);
