@@ -191,6 +191,15 @@ public class Store {
         }
     }
 
+    // ---- the platform's own actions, taken by a test or the start ----
+
+    /** The platform reviews the shop application of this user: approves it or refuses it with a reason. */
+    public void reviewShop(String userId, boolean ok, String desc) {
+        Shop shop = shopOf(userId);
+        shop.isExamine = ok ? 1 : 2;
+        shop.examineDesc = desc;
+    }
+
     // ---- entities ----
 
     public static class User {

@@ -120,6 +120,8 @@ final class UserRoutes {
         u.userId = String.valueOf(id);
         u.phone = phone;
         u.nickName = "用户" + phone.substring(phone.length() - 4);
+        // New accounts get the default avatar: the 我的 tab parses the avatar URL.
+        u.headImg = "head/default.png";
         u.inviteCode = String.format("%06d", id);
         u.ryToken = "ry-" + u.userId;
         u.createTime = s.nowText();

@@ -1,0 +1,87 @@
+package lbx.liufnaghuiapp.com.shop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+import lbx.liufnaghuiapp.com.AppTest;
+import lbx.liufnaghuiapp.com.R;
+import lbx.liufnaghuiapp.com.ui.MainActivity;
+import lbx.liufnaghuiapp.com.ui.SplashActivity;
+
+/** Helpers for the shop-owner and points jobs: the start, the Me tab, typing by hint, picking pictures. */
+public abstract class ShopTestBase extends AppTest {
+
+    /** From the launcher (agreeing on the first launch), then the tab with this title. */
+    protected MainActivity openTab(String tab) {
+        SplashActivity splash = start(SplashActivity.class);
+        if (withText(splash.getWindow().getDecorView(), "同意") != null) {
+            click(splash, "同意");
+        } else {
+            // later launches pass the 2 s splash
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        MainActivity main = next(splash, MainActivity.class);
+        View v = withText(main.findViewById(R.id.commonTab), tab);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+        return main;
+    }
+
+    /** Types into the EditText whose hint is this text. */
+    protected static void typeHint(Activity a, String hint, String text) {
+        EditText e = byHint(a.getWindow().getDecorView(), hint);
+        if (e == null) throw new AssertionError("no field \"" + hint + "\" on " + a.getClass().getSimpleName());
+        e.setText(text);
+        settle();
+    }
+
+    private static EditText byHint(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = byHint(((ViewGroup) v).getChildAt(i), hint);
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    /** The host gallery hands back these new picture files on the next pick. */
+    protected static void willPick(String... names) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        List<LocalMedia> list = new ArrayList<>();
+        try {
+            for (String name : names) {
+                File f = File.createTempFile("pick", ".jpg");
+                Files.write(f.toPath(), name.getBytes());
+                LocalMedia m = new LocalMedia();
+                m.setPath(f.getPath());
+                m.setFileName(name);
+                list.add(m);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        PictureSelector.picked = list;
+    }
+}
