@@ -10,6 +10,7 @@ import backend.Store;
 import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.ui.MainActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.ShopApplyActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.ShopSettledActivity;
 import lbx.liufnaghuiapp.com.ui.shop.ShopMainActivity;
 
 /** I1: apply for a shop from the Me tab; review pending, refused and resubmitted, then approved. */
@@ -17,7 +18,10 @@ public class ShopApplyTest extends ShopTestBase {
 
     private ShopApplyActivity fill(MainActivity main) {
         click(main, R.id.tv_me_shop);
-        ShopApplyActivity apply = next(main, ShopApplyActivity.class);
+        ShopSettledActivity intro = next(main, ShopSettledActivity.class);
+        assertTrue(String.join("", texts(intro)).contains("零入驻费"));
+        click(intro, R.id.tv_apply);
+        ShopApplyActivity apply = next(intro, ShopApplyActivity.class);
         typeHint(apply, "请输入店铺名称", "山野茶铺");
         typeHint(apply, "请输入真实姓名", "王小山");
         typeHint(apply, "请输入联系电话", "13911112222");

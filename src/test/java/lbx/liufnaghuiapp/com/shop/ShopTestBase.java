@@ -21,10 +21,12 @@ import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
+import backend.Store;
 import lbx.liufnaghuiapp.com.AppTest;
 import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.ui.MainActivity;
 import lbx.liufnaghuiapp.com.ui.SplashActivity;
+import lbx.liufnaghuiapp.com.ui.shop.ShopMainActivity;
 
 /** Helpers for the shop-owner and points jobs: the start, the Me tab, typing by hint, picking pictures. */
 public abstract class ShopTestBase extends AppTest {
@@ -44,6 +46,23 @@ public abstract class ShopTestBase extends AppTest {
         v.performClick();
         settle();
         return main;
+    }
+
+    /** Logs in as the owner of an approved shop and opens the dashboard from the Me tab. */
+    protected ShopMainActivity openShop(String phone) {
+        String me = login(phone);
+        Store.Shop shop = new Store.Shop();
+        shop.id = server.store().nextId();
+        shop.shopId = String.valueOf(shop.id);
+        shop.userId = me;
+        shop.shopName = "山野茶铺";
+        shop.doorNum = "茶园路9号";
+        shop.createTime = server.store().nowText();
+        server.store().shops.add(shop);
+        server.store().reviewShop(me, true, null);
+        MainActivity main = openTab("我的");
+        click(main, R.id.tv_me_shop);
+        return next(main, ShopMainActivity.class);
     }
 
     /** Types into the EditText whose hint is this text. */
@@ -76,6 +95,7 @@ public abstract class ShopTestBase extends AppTest {
                 Files.write(f.toPath(), name.getBytes());
                 LocalMedia m = new LocalMedia();
                 m.setPath(f.getPath());
+                m.setAndroidQToPath(f.getPath());
                 m.setFileName(name);
                 list.add(m);
             }

@@ -38,6 +38,7 @@ import lbx.liufnaghuiapp.com.ui.me.v.ScoreActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.SettingActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.ShareActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.ShopApplyActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.ShopSettledActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.SignActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.TeamActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.agent.AgentActivity;
@@ -202,12 +203,13 @@ public class MeP extends BasePresenter<MeVM, MeFragment> {
                 break;
             case R.id.tv_me_shop:
 
-                // Reads the state set by getShopUser: 1 opens the shop, -1 means apply, 0 means
-                // under review, and 2 means rejected, with a resubmit option.
+                // Reads the state set by getShopUser: 1 opens the shop, -1 means apply (through the
+                // entry introduction), 0 means under review, and 2 means rejected, with a resubmit
+                // option.
                 if (viewModel.getShop() == 1) {
                     jumpToPage(ShopMainActivity.class);
                 } else if (viewModel.getShop() == -1) {
-                    jumpToPage(ShopApplyActivity.class);
+                    jumpToPage(ShopSettledActivity.class);
                 } else if (viewModel.getShop() == 0) {
                     MyToast.show("审核中，请耐心等待！");
                 } else if (viewModel.getShop() == 2) {
