@@ -19,13 +19,11 @@ public class ShopEditTest extends ShopTestBase {
 
     @Test
     public void dashboardShowsTheShopAndEditsItAndItsScenicSpots() {
-        ShopMainActivity dash = openShop("13900000011");
-        Store.Shop shop = server.store().shops.get(server.store().shops.size() - 1);
+        Store.Shop shop = ownShop("13900000011");
         shop.balance = 12.5;
         shop.totalMoney = 88;
         server.store().goods.get(0).shopId = shop.shopId;
-        dash.onResume();
-        settle();
+        ShopMainActivity dash = dashboard();
         assertTrue(texts(dash).containsAll(List.of("山野茶铺", "在售1件", "12.5", "88")));
 
         click(dash, "店铺设置");
@@ -41,8 +39,8 @@ public class ShopEditTest extends ShopTestBase {
         click(edit, R.id.tv_shop_scenic);
         BindScenicActivity bind = next(edit, BindScenicActivity.class);
         idleUntil(() -> texts(bind).containsAll(List.of("西湖", "乌镇", "苏绣艺术馆")));
-        click(bind, "西湖");
-        click(bind, "苏绣艺术馆");
+        tap(bind, "西湖");
+        tap(bind, "苏绣艺术馆");
         click(bind, R.id.tv_bind);
         idleUntil(bind::isFinishing);
         assertEquals(List.of(1, 3), shop.scenicIds);
@@ -62,9 +60,9 @@ public class ShopEditTest extends ShopTestBase {
 
     @Test
     public void emptyNameOrNoSpotIsNotSaved() {
-        ShopMainActivity dash = openShop("13900000012");
-        Store.Shop shop = server.store().shops.get(server.store().shops.size() - 1);
+        Store.Shop shop = ownShop("13900000012");
         shop.shopImg = "shop/x.png";
+        ShopMainActivity dash = dashboard();
         click(dash, "店铺设置");
         ShopEditActivity edit = next(dash, ShopEditActivity.class);
         typeHint(edit, "请输入店铺名称", "");

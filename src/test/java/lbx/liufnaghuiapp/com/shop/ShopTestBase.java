@@ -41,15 +41,25 @@ public abstract class ShopTestBase extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }
         MainActivity main = next(splash, MainActivity.class);
-        View v = withText(main.findViewById(R.id.commonTab), tab);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
+        tap(main.findViewById(R.id.commonTab), tab);
         return main;
     }
 
-    /** Logs in as the owner of an approved shop and opens the dashboard from the Me tab. */
-    protected ShopMainActivity openShop(String phone) {
+    /** Clicks the row or tab that shows this text (the nearest view around it that takes clicks). */
+    protected static void tap(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) throw new AssertionError("nothing shows \"" + text + "\": " + texts(root));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    protected static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    /** Logs in as the owner of an approved shop. */
+    protected Store.Shop ownShop(String phone) {
         String me = login(phone);
         Store.Shop shop = new Store.Shop();
         shop.id = server.store().nextId();
@@ -60,6 +70,11 @@ public abstract class ShopTestBase extends AppTest {
         shop.createTime = server.store().nowText();
         server.store().shops.add(shop);
         server.store().reviewShop(me, true, null);
+        return shop;
+    }
+
+    /** The shop dashboard, opened from the Me tab. */
+    protected ShopMainActivity dashboard() {
         MainActivity main = openTab("我的");
         click(main, R.id.tv_me_shop);
         return next(main, ShopMainActivity.class);
