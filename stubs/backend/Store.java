@@ -200,6 +200,11 @@ public class Store {
         shop.examineDesc = desc;
     }
 
+    /** The platform approves an uploaded or edited goods item; the shop then puts it on the shelf. */
+    public void approveGoods(int goodsId) {
+        goods(goodsId).isExamine = 1;
+    }
+
     // ---- entities ----
 
     public static class User {

@@ -54,6 +54,39 @@ public abstract class ShopTestBase extends AppTest {
         settle();
     }
 
+    /** Clicks the first view inside this one that takes clicks (a grid's add cell). */
+    protected static void clickFirstIn(View root) {
+        View v = firstClickable(root);
+        v.performClick();
+        settle();
+    }
+
+    private static View firstClickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = firstClickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    /** Hands the result of a finished screen back to the screen that started it for a result. */
+    protected static void returnResult(Activity from, Activity child) {
+        shadowOf(from).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle();
+    }
+
+    /** Picks the pictures and waits until the screen's upload has reached the backend. */
+    protected void upload(Runnable click, String... names) {
+        willPick(names);
+        int before = server.store().files.size();
+        click.run();
+        idleUntil(() -> server.store().files.size() == before + names.length);
+        settle();
+    }
+
     protected static void tap(Activity a, String text) {
         tap(a.getWindow().getDecorView(), text);
     }
