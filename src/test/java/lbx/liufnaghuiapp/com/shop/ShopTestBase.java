@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.jungly.gridpasswordview.GridPasswordView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.AppTest;
@@ -28,7 +30,8 @@ import lbx.liufnaghuiapp.com.ui.MainActivity;
 import lbx.liufnaghuiapp.com.ui.SplashActivity;
 import lbx.liufnaghuiapp.com.ui.shop.ShopMainActivity;
 
-/** Helpers for the shop-owner and points jobs: the start, the Me tab, typing by hint, picking pictures. */
+/** A tall screen, so lists lay out all their rows. Helpers for the shop-owner and points jobs: the start, the Me tab, typing by hint, picking pictures. */
+@Config(qualifiers = "h3000dp")
 public abstract class ShopTestBase extends AppTest {
 
     /** From the launcher (agreeing on the first launch), then the tab with this title. */
@@ -85,6 +88,49 @@ public abstract class ShopTestBase extends AppTest {
         click.run();
         idleUntil(() -> server.store().files.size() == before + names.length);
         settle();
+    }
+
+    /** The list row (outermost one, in a nested list) that shows this text. */
+    protected static View row(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        View row = null;
+        for (; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) row = v;
+        }
+        return row;
+    }
+
+    /** Clicks a button of the alert dialog on screen (ConfirmDialog). */
+    protected static void clickDialog(int which) {
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        settle();
+    }
+
+    /** Waits until the screen shows all these texts. */
+    protected static void see(Activity a, String... items) {
+        try {
+            idleUntil(() -> texts(a).containsAll(java.util.Arrays.asList(items)));
+        } catch (AssertionError e) {
+            throw new AssertionError(a.getClass().getSimpleName() + " shows " + texts(a) + ", not all of " + java.util.Arrays.toString(items));
+        }
+    }
+
+    /** Types the six digits into the payment password popup. */
+    protected static void typePassword(Activity a, String digits) {
+        GridPasswordView grid = find(a.getWindow().getDecorView(), GridPasswordView.class);
+        ((EditText) grid.getChildAt(0)).setText(digits);
+        settle();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     protected static void tap(Activity a, String text) {

@@ -152,7 +152,7 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
                 item.setStatusStr("已完成");
                 item.setSureStr("删除订单");
                 item.setCancelStr("");
-                holder.getDataBinding().setShow(false);
+                holder.getDataBinding().setShow(true);
             } else if (item.getOrderStatus() == 5) {
                 // Only returnStatus 0 offers agree and refuse. Status 1 and any other value offer
                 // deletion only.
