@@ -72,12 +72,13 @@ final class HomeRoutes {
         return s.prizes.isEmpty() ? null : s.prizes.get(0);
     }
 
-    /**
-     * Lucky-mall purchases earn draw coupons; each time a user holds as many as the current prize
-     * needs, they are spent on a draw that the user wins.
-     */
+    /** Lucky-mall purchases earn draw coupons; the platform's draw spends them (Store.draw). */
     static void addDrawCoupons(Store s, User u, int n) {
         u.coupon += n;
+    }
+
+    /** Each time the user holds as many coupons as the current prize needs, they go on a draw the user wins. */
+    static void draw(Store s, User u) {
         Store.Prize prize = currentPrize(s);
         while (prize != null && prize.totalCoupon > 0 && u.coupon >= prize.totalCoupon) {
             u.coupon -= prize.totalCoupon;

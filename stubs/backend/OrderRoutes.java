@@ -167,8 +167,8 @@ final class OrderRoutes {
             o.goodsPrice = goodsPrice(e.getValue());
             o.sendPrice = freight(s, o.shopId, o.goodsPrice);
             if (coupon != null && made.isEmpty()) {
-                double full = o.goodsPrice + o.sendPrice;
-                o.discountPrice = coupon.type == 2 ? full : Math.min(coupon.money, full);
+                // a coupon takes off its face value, as the checkout screens show it
+                o.discountPrice = Math.min(coupon.money, o.goodsPrice + o.sendPrice);
                 o.couponId = coupon.id;
                 coupon.used = true;
             }

@@ -200,6 +200,11 @@ public class Store {
         shop.examineDesc = desc;
     }
 
+    /** The platform's lucky draw for this user, run when a test or the start asks for it. */
+    public void draw(String userId) {
+        HomeRoutes.draw(this, user(userId));
+    }
+
     /** The platform approves an uploaded or edited goods item; the shop then puts it on the shelf. */
     public void approveGoods(int goodsId) {
         goods(goodsId).isExamine = 1;

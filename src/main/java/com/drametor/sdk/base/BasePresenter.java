@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.network.ResultSubscriber;
 
 import io.reactivex.Flowable;
@@ -91,6 +92,10 @@ public abstract class BasePresenter<VM extends BaseViewModel, V> implements View
         Intent intent = new Intent(context, cls);
         if (bundle != null) {
             intent.putExtras(bundle);
+        }
+        if (requestCode >= 0) {
+            // Pages that can also pick (addresses 103, coupons 1000) read the request code here.
+            intent.putExtra(AppConstant.RESULT, requestCode);
         }
         if (view instanceof Fragment) {
             if (requestCode < 0) {

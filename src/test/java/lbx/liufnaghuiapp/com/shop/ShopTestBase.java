@@ -34,6 +34,66 @@ import lbx.liufnaghuiapp.com.ui.shop.ShopMainActivity;
 @Config(qualifiers = "h3000dp")
 public abstract class ShopTestBase extends AppTest {
 
+    /** The main screen the last openTab reached. */
+    protected MainActivity lastMain;
+
+    /** Logs in; the account holds 100 on its balance and the payment password 123456. */
+    protected Store.User buyer(String phone) {
+        Store.User u = server.store().user(login(phone));
+        u.balance = 100;
+        u.payPassword = "123456";
+        return u;
+    }
+
+    /** Another user of the platform, not logged in here. */
+    protected Store.User stranger(String userId, String nickName) {
+        Store.User u = new Store.User();
+        u.userId = userId;
+        u.nickName = nickName;
+        u.headImg = "head/" + userId + ".png";
+        server.store().users.add(u);
+        return u;
+    }
+
+    protected Store.Address address(Store.User u) {
+        Store.Address a = new Store.Address();
+        a.id = server.store().nextId();
+        a.userId = u.userId;
+        a.name = "王五";
+        a.phone = "13700009999";
+        a.provinceName = "浙江省";
+        a.cityName = "杭州市";
+        a.areaName = "西湖区";
+        a.address = "浙江省 杭州市 西湖区";
+        a.doorNum = "龙井路1号";
+        a.isDefault = 1;
+        server.store().addresses.add(a);
+        return a;
+    }
+
+    /** One more goods of the seed's kind (luck, integral ...), named differently. */
+    protected Store.Goods moreGoods(int seedId, String name) {
+        Store.Goods seed = server.store().goods(seedId);
+        Store.Goods g = new Store.Goods();
+        g.id = server.store().nextId();
+        g.shopId = seed.shopId;
+        g.kind = seed.kind;
+        g.goodsName = name;
+        g.goodsLogo = seed.goodsLogo;
+        g.goodsImg = seed.goodsImg;
+        g.goodsIntegral = seed.goodsIntegral;
+        g.createTime = seed.createTime;
+        Store.GoodsSize size = new Store.GoodsSize();
+        size.id = server.store().nextId();
+        size.goodsId = g.id;
+        size.goodsSizeName = "默认";
+        size.moneyPrice = seed.sizes.get(0).moneyPrice;
+        size.stock = 10;
+        g.sizes.add(size);
+        server.store().goods.add(g);
+        return g;
+    }
+
     /** From the launcher (agreeing on the first launch), then the tab with this title. */
     protected MainActivity openTab(String tab) {
         SplashActivity splash = start(SplashActivity.class);
@@ -44,6 +104,7 @@ public abstract class ShopTestBase extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         }
         MainActivity main = next(splash, MainActivity.class);
+        lastMain = main;
         tap(main.findViewById(R.id.commonTab), tab);
         return main;
     }
@@ -113,6 +174,14 @@ public abstract class ShopTestBase extends AppTest {
         } catch (AssertionError e) {
             throw new AssertionError(a.getClass().getSimpleName() + " shows " + texts(a) + ", not all of " + java.util.Arrays.toString(items));
         }
+    }
+
+    /** The latest toast's text; utilcode's ToastUtils (the server's messages) shows it in a view of its own. */
+    protected static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (t == null || (text != null && !text.isEmpty())) return text;
+        return t.getView() == null ? null : String.join("", texts(t.getView()));
     }
 
     /** Types the six digits into the payment password popup. */
