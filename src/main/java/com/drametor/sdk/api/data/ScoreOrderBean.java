@@ -21,6 +21,22 @@ public class ScoreOrderBean implements Parcelable {
     private String sureStr;
     private String cancelStr;
     private int orderStatus;
+    /** Receiver of the order, read by the order detail. */
+    private String name;
+    private String phone;
+    private String address;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getAddress() {
+        return address;
+    }
 
     public ScoreOrderBean() {
     }

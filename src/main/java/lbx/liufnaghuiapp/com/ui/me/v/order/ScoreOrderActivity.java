@@ -117,6 +117,11 @@ public class ScoreOrderActivity extends BaseSwipeActivity<ActivityScoreOrderBind
         protected void convert(BaseDataBindingHolder<AdapterScoreOrderBinding> holder, ScoreOrderBean item) {
             setStatusText(item);
             holder.getDataBinding().setData(item);
+            holder.itemView.setOnClickListener(v -> {
+                Bundle bundle = new Bundle();
+                bundle.putInt(AppConstant.ID, item.getId());
+                UIUtils.jumpToPage(bundle, ScoreOrderActivity.this, ScoreOrderDetActivity.class, 1000);
+            });
             holder.getDataBinding().tvSure.setOnClickListener(v -> {
                 if (item.getOrderStatus() == 1 || item.getOrderStatus() == 2) {
                     new XPopup.Builder(ScoreOrderActivity.this)
