@@ -113,6 +113,7 @@ public class GoodsManageTest extends ShopTestBase {
     @Test
     public void incompleteGoodsOrSizeIsNotSent() {
         ownShop("13900000022");
+        int goods = server.store().goods.size();
         ShopMainActivity dash = dashboard();
         click(dash, "发布商品");
         GoodsUploadActivity up = next(dash, GoodsUploadActivity.class);
@@ -129,6 +130,6 @@ public class GoodsManageTest extends ShopTestBase {
         click(size, R.id.tv_save);
         assertEquals("请输入库存", ShadowToast.getTextOfLatestToast());
         assertTrue(!size.isFinishing());
-        assertEquals(7, server.store().goods.size());
+        assertEquals(goods, server.store().goods.size());
     }
 }
