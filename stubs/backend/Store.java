@@ -191,6 +191,25 @@ public class Store {
         }
     }
 
+    // ---- the platform's own actions, taken by a test or the start ----
+
+    /** The platform reviews the shop application of this user: approves it or refuses it with a reason. */
+    public void reviewShop(String userId, boolean ok, String desc) {
+        Shop shop = shopOf(userId);
+        shop.isExamine = ok ? 1 : 2;
+        shop.examineDesc = desc;
+    }
+
+    /** The platform's lucky draw for this user, run when a test or the start asks for it. */
+    public void draw(String userId) {
+        HomeRoutes.draw(this, user(userId));
+    }
+
+    /** The platform approves an uploaded or edited goods item; the shop then puts it on the shelf. */
+    public void approveGoods(int goodsId) {
+        goods(goodsId).isExamine = 1;
+    }
+
     // ---- entities ----
 
     public static class User {
