@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.api.Apis;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import lbx.liufnaghuiapp.com.ui.login.LoginActivity;
@@ -149,6 +151,22 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /**
+     * The latest toast's text; utilcode's ToastUtils shows its text in a view of its own rather
+     * than setting it on the toast.
+     */
+    public static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        return t.getView() == null ? null : String.join("", texts(t.getView()));
     }
 
     /** Types into the EditText with the given id, as the keyboard would. */

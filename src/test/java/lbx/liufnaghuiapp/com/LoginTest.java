@@ -50,7 +50,7 @@ public class LoginTest extends AppTest {
         type(login, R.id.et_phone, "13800000002");
         click(login, "获取验证码");
         idleUntil(() -> server.store().lastCode("13800000002") != null);
-        assertEquals("验证码已发送", Steps.toast());
+        assertEquals("验证码已发送", toast());
         type(login, R.id.et_code, server.store().lastCode("13800000002"));
         click(login, R.id.tv_login);
         idleUntil(login::isFinishing);
@@ -77,7 +77,7 @@ public class LoginTest extends AppTest {
         String wrong = server.store().lastCode("13800000002").equals("111111") ? "222222" : "111111";
         type(login, R.id.et_code, wrong);
         click(login, R.id.tv_login);
-        idleUntil(() -> "验证码错误".equals(Steps.toast()));
+        idleUntil(() -> "验证码错误".equals(toast()));
         assertFalse(AuthManager.isLogin());
         assertFalse(login.isFinishing());
         assertTrue(server.store().tokens.isEmpty());
@@ -118,7 +118,7 @@ public class LoginTest extends AppTest {
         assertTrue(texts(logOff).contains("13800000004"));
 
         click(logOff, "确认注销");
-        assertEquals("请输入验证码", Steps.toast());
+        assertEquals("请输入验证码", toast());
         assertEquals(oldId, server.store().userByPhone("13800000004").userId);
 
         click(logOff, "获取验证码");

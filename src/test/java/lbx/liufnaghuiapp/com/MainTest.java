@@ -71,7 +71,7 @@ public class MainTest extends AppTest {
         assertEquals(HomeFragment.class, shownTab(main));
 
         back(main);
-        assertEquals("再按一次退出程序", Steps.toast());
+        assertEquals("再按一次退出程序", toast());
         assertFalse(main.isFinishing());
         // a second press after the two seconds only warns again
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -102,7 +102,7 @@ public class MainTest extends AppTest {
 
         server.store().config.put("android_code", "v2");
         start(MainActivity.class);
-        idleUntil(() -> "版本号必须为数字!".equals(Steps.toast()));
+        idleUntil(() -> "版本号必须为数字!".equals(toast()));
         assertNull(Steps.dialog());
     }
 }

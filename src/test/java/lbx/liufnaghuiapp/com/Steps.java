@@ -3,10 +3,8 @@ package lbx.liufnaghuiapp.com;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Toast;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** User steps the screens of the login, settings and main tabs need beyond AppTest's. */
 public final class Steps {
@@ -15,18 +13,6 @@ public final class Steps {
     }
 
     /** The text of the latest toast; utilcode's ToastUtils shows its text in a view of its own. */
-    public static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null && !text.isEmpty()) {
-            return text;
-        }
-        return t.getView() == null ? null : String.join("", AppTest.texts(t.getView()));
-    }
-
     /** Taps the view showing the text, or the clickable row or tab around it. */
     public static void tap(Activity a, String text) {
         View v = AppTest.withText(a.getWindow().getDecorView(), text);

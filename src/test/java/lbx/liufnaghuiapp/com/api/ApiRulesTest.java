@@ -104,7 +104,7 @@ public class ApiRulesTest extends AppTest {
         Probe<Object> bad = call(Apis.getApiUserService().getCode("123", 1));
         assertNull(bad.ok);
         assertTrue(bad.finished);
-        assertEquals("请输入正确的手机号", Steps.toast());
+        assertEquals("请输入正确的手机号", toast());
         assertTrue(server.store().issuedCodes.isEmpty());
 
         TestRoutes.fail(server, "dictionary/noJwt/question", 1001, "错".repeat(101));
@@ -113,7 +113,7 @@ public class ApiRulesTest extends AppTest {
         } finally {
             TestRoutes.restoreSys(server);
         }
-        assertEquals("异常错误！", Steps.toast());
+        assertEquals("异常错误！", toast());
         assertTrue(loginOuts.isEmpty());
     }
 
@@ -123,6 +123,6 @@ public class ApiRulesTest extends AppTest {
                 .getVersion("android_url,android_code"));
         assertNull(refused.ok);
         assertTrue(refused.finished);
-        assertEquals("网络请求失败", Steps.toast());
+        assertEquals("网络请求失败", toast());
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +29,6 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
@@ -137,16 +135,6 @@ public abstract class Flow extends AppTest {
         Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
         settle();
         return main;
-    }
-
-    /** The latest toast's text; utilcode's toasts carry it in their own view. */
-    public static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        List<String> shown = t.getView() == null ? List.of() : texts(t.getView());
-        return shown.isEmpty() ? null : shown.get(0);
     }
 
     /** Types into the EditText that shows the hint, as the keyboard would. */

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -19,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.AppTest;
@@ -49,14 +47,6 @@ abstract class HomeSteps extends AppTest {
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         settle();
-    }
-
-    /** The latest toast's text; utilcode's ToastUtils carries it in a view of its own. */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        if (t == null || (text != null && !text.isEmpty())) return text;
-        return t.getView() == null ? null : String.join("", texts(t.getView()));
     }
 
     /** The home tab page of a category (0: 精选). */

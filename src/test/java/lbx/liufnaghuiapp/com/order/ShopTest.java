@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -29,7 +28,6 @@ import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.AppTest;
@@ -64,19 +62,6 @@ public abstract class ShopTest extends AppTest {
             click(det, R.id.iv_add);
         }
         click(det, "确定");
-    }
-
-    /** The latest toast; utilcode's ToastUtils (the server's messages) shows its text in a view of its own. */
-    public static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null && !text.isEmpty()) {
-            return text;
-        }
-        return t.getView() == null ? null : String.join("", texts(t.getView()));
     }
 
     /** Taps the tab or row that shows this text (the nearest view that takes clicks). */

@@ -176,14 +176,6 @@ public abstract class ShopTestBase extends AppTest {
         }
     }
 
-    /** The latest toast's text; utilcode's ToastUtils (the server's messages) shows it in a view of its own. */
-    protected static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        if (t == null || (text != null && !text.isEmpty())) return text;
-        return t.getView() == null ? null : String.join("", texts(t.getView()));
-    }
-
     /** Types the six digits into the payment password popup. */
     protected static void typePassword(Activity a, String digits) {
         GridPasswordView grid = find(a.getWindow().getDecorView(), GridPasswordView.class);

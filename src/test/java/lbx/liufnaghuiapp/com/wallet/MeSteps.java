@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import lbx.liufnaghuiapp.com.AppTest;
@@ -90,10 +89,6 @@ public abstract class MeSteps extends AppTest {
     public static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-    }
-
-    public static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected Store.WalletLog flow(String ownerId, boolean shop, int isAdd, double money, double balance, String title, String time) {
