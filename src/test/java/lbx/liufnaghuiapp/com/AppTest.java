@@ -47,14 +47,16 @@ public abstract class AppTest {
     }
 
     /**
-     * Runs the main looper, moving its clock on, until the condition holds; answers arrive from the
-     * io threads.
+     * Runs the main looper, moving its clock on, until the condition holds, then lets the answer in
+     * flight arrive; answers arrive from the io threads.
      */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
+                // the backend may hold its new state before the app has handled the answer
+                settle();
                 return;
             }
             if (System.currentTimeMillis() > end) {

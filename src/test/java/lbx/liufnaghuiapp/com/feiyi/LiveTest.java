@@ -51,7 +51,7 @@ public class LiveTest extends Flow {
         l.id = server.store().nextId();
         l.userId = u.userId;
         l.liveName = name;
-        l.img = "live/" + l.id + ".jpg";
+        l.img = server.url() + "files/live/" + l.id + ".jpg";
         l.scenicId = scenicId;
         l.status = 1;
         for (int i = 0; i < viewers; i++) l.viewers.add("v" + i);

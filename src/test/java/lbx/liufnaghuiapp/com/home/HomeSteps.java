@@ -115,9 +115,9 @@ abstract class HomeSteps extends AppTest {
         g.shopId = shopId;
         g.kind = kind;
         g.goodsName = name;
-        g.goodsLogo = "goods/up.jpg";
-        g.goodsImg = "goods/up-1.jpg,goods/up-2.jpg";
-        g.content = "goods/up-d1.jpg";
+        g.goodsLogo = server.url() + "files/goods/up.jpg";
+        g.goodsImg = server.url() + "files/goods/up-1.jpg," + server.url() + "files/goods/up-2.jpg";
+        g.content = server.url() + "files/goods/up-d1.jpg";
         g.goodsType = type;
         g.isExamine = approved ? 1 : 0;
         g.createTime = s.nowText();

@@ -75,7 +75,7 @@ public class MessageTest extends Flow {
         Store.User service = new Store.User();
         service.userId = "900";
         service.nickName = "客服小美";
-        service.headImg = "user/cs.png";
+        service.headImg = server.url() + "files/user/cs.png";
         server.store().users.add(service);
         server.store().config.put("sys_rc_account", "900");
         login("13800000001");

@@ -61,7 +61,7 @@ public class ShopEditTest extends ShopTestBase {
     @Test
     public void emptyNameOrNoSpotIsNotSaved() {
         Store.Shop shop = ownShop("13900000012");
-        shop.shopImg = "shop/x.png";
+        shop.shopImg = server.url() + "files/shop/x.png";
         ShopMainActivity dash = dashboard();
         click(dash, "店铺设置");
         ShopEditActivity edit = next(dash, ShopEditActivity.class);

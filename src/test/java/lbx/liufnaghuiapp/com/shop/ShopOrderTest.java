@@ -31,7 +31,7 @@ public class ShopOrderTest extends ShopTestBase {
         buyer = new Store.User();
         buyer.userId = "9001";
         buyer.nickName = "买家小李";
-        buyer.headImg = "head/9001.png";
+        buyer.headImg = server.url() + "files/head/9001.png";
         server.store().users.add(buyer);
     }
 

@@ -50,7 +50,7 @@ public abstract class ShopTestBase extends AppTest {
         Store.User u = new Store.User();
         u.userId = userId;
         u.nickName = nickName;
-        u.headImg = "head/" + userId + ".png";
+        u.headImg = server.url() + "files/head/" + userId + ".png";
         server.store().users.add(u);
         return u;
     }

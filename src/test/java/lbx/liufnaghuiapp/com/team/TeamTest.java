@@ -21,7 +21,7 @@ public class TeamTest extends MeBase {
         u.userId = String.valueOf(server.store().nextId());
         u.phone = phone;
         u.nickName = name;
-        u.headImg = "user/" + u.userId + ".png";
+        u.headImg = server.url() + "files/user/" + u.userId + ".png";
         u.parentId = parentId;
         u.createTime = server.store().nowText();
         server.store().users.add(u);
