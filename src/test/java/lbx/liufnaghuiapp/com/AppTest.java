@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,8 @@ public abstract class AppTest {
 
     protected BackendServer server;
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     @Before
     public void startBackend() {
         server = BackendServer.get();
@@ -44,6 +47,25 @@ public abstract class AppTest {
         // utilcode keeps its preference store across tests; each test starts as a new install
         SPUtils.getInstance().clear();
         Apis.URL = server.url();
+    }
+
+    /**
+     * Destroys the screens a test started, so that none of them stays subscribed to the app's
+     * events (EventBus is process-wide) and answers the next test's events.
+     */
+    @After
+    public void destroyScreens() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = started.get(i);
+            for (Runnable step : new Runnable[]{c::pause, c::stop, c::destroy}) {
+                try {
+                    step.run();
+                } catch (RuntimeException e) {
+                    // a step the screen has already been through
+                }
+            }
+        }
+        started.clear();
     }
 
     /**
@@ -89,6 +111,7 @@ public abstract class AppTest {
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
         settle();
         return controller.get();
     }
