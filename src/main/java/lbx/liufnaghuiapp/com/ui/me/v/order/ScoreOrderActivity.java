@@ -36,39 +36,6 @@ public class ScoreOrderActivity extends BaseSwipeActivity<ActivityScoreOrderBind
         onRefresh();
     }
 
-    /**
-     * Labels of an order by its status: 0 unpaid, 1 to ship, 2 shipped, 3 to rate, 4 done. The
-     * buttons act on the same statuses (see the adapter).
-     */
-    static void setStatusText(ScoreOrderBean bean) {
-        switch (bean.getOrderStatus()) {
-            case 0:
-                bean.setStatusStr("待付款");
-                bean.setSureStr("");
-                bean.setCancelStr("删除订单");
-                break;
-            case 1:
-                bean.setStatusStr("待发货");
-                bean.setSureStr("确认收货");
-                bean.setCancelStr("");
-                break;
-            case 2:
-                bean.setStatusStr("待收货");
-                bean.setSureStr("确认收货");
-                bean.setCancelStr("");
-                break;
-            case 3:
-                bean.setStatusStr("待评价");
-                bean.setSureStr("立即评价");
-                bean.setCancelStr("");
-                break;
-            case 4:
-                bean.setStatusStr("已完成");
-                bean.setSureStr("");
-                bean.setCancelStr("删除订单");
-                break;
-        }
-    }
 
     @Override
     public void onRefresh() {
@@ -115,7 +82,7 @@ public class ScoreOrderActivity extends BaseSwipeActivity<ActivityScoreOrderBind
 
         @Override
         protected void convert(BaseDataBindingHolder<AdapterScoreOrderBinding> holder, ScoreOrderBean item) {
-            setStatusText(item);
+            GoodsOrderActivity.setStatusText(item);
             holder.getDataBinding().setData(item);
             holder.itemView.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();

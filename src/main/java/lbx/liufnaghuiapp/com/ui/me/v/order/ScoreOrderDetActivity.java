@@ -35,7 +35,7 @@ public class ScoreOrderDetActivity extends BaseActivity<ActivityScoreOrderDetBin
     }
 
     public void setData(ScoreOrderBean bean) {
-        ScoreOrderActivity.setStatusText(bean);
+        GoodsOrderActivity.setStatusText(bean);
         AddressBean address = new AddressBean();
         address.setAddress(bean.getAddress());
         dataBind.setData(address);
