@@ -87,7 +87,6 @@ final class HomeRoutes {
             p.userId = u.userId;
             p.prizeId = prize.id;
             p.isWin = 1;
-            p.totalNum = prize.totalCoupon;
             p.prizeName = prize.prizeName;
             p.createTime = s.nowText();
             s.prizeRecords.add(p);
@@ -102,12 +101,16 @@ final class HomeRoutes {
         }
     }
 
-    static List<Store.Goods> prizeGoods(Store s, Store.Prize prize) {
-        List<Store.Goods> list = new ArrayList<>();
+    /** GoodsBeans of the prize's goods, each with how many of it the prize holds. */
+    static List<Object> prizeGoods(Store s, Store.Prize prize) {
+        List<Object> list = new ArrayList<>();
         if (prize == null) return list;
-        for (int id : prize.goodsIds) {
-            Store.Goods g = s.goods(id);
-            if (g != null) list.add(g);
+        for (Map.Entry<Integer, Integer> e : prize.goods.entrySet()) {
+            Store.Goods g = s.goods(e.getKey());
+            if (g == null) continue;
+            Map<String, Object> m = Views.goods(s, g);
+            m.put("num", e.getValue());
+            list.add(m);
         }
         return list;
     }
@@ -130,15 +133,18 @@ final class HomeRoutes {
         int coupon = r.user == null ? 0 : r.user.coupon;
         return map("coupon", coupon, "nowCoupon", coupon, "totalCoupon", total,
                 "moneyRate", total == 0 ? 0 : Math.min(1.0, coupon / (double) total),
-                "data", Views.goodsList(r.store, prizeGoods(r.store, prize)));
+                "data", prizeGoods(r.store, prize));
     }
 
+    /** totalNum: how many have won the draw's prize, as its winners list shows them. */
     static Map<String, Object> prizeRecord(Store s, Store.PrizeRecord p) {
         Store.Prize prize = null;
         for (Store.Prize x : s.prizes) if (x.id == p.prizeId) prize = x;
-        return map("id", p.id, "isWin", p.isWin, "totalNum", p.totalNum, "prizeName", p.prizeName,
+        int winners = 0;
+        for (Store.WinningLog w : s.winningLogs) if (w.prizeId == p.prizeId) winners++;
+        return map("id", p.id, "isWin", p.isWin, "totalNum", winners, "prizeName", p.prizeName,
                 "createTime", p.createTime,
-                "goodsInfo", BackendServer.GSON.toJson(Views.goodsList(s, prizeGoods(s, prize))));
+                "goodsInfo", BackendServer.GSON.toJson(prizeGoods(s, prize)));
     }
 
     /** PrizeRecordBean: my draws, newest first. */

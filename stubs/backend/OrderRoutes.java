@@ -183,6 +183,8 @@ final class OrderRoutes {
             o.doorNum = addr.doorNum;
             o.userDesc = userDesc;
             o.createTime = s.nowText();
+            // unpaid, it closes by itself after this time
+            o.canalTime = s.now().plusMinutes(30).format(Store.TIME);
             for (Line l : e.getValue()) {
                 Store.OrderGoods g = new Store.OrderGoods();
                 g.id = s.nextId();
@@ -706,7 +708,8 @@ final class OrderRoutes {
         o.addressId = a.id;
         o.name = a.name;
         o.phone = a.phone;
-        o.address = nonNull(a.provinceName) + nonNull(a.cityName) + nonNull(a.areaName) + nonNull(a.address) + nonNull(a.doorNum);
+        // the address screen already puts the region into address; the door number follows it
+        o.address = nonNull(a.address) + nonNull(a.doorNum);
         o.userDesc = desc;
         o.createTime = r.store.nowText();
         return o;

@@ -526,7 +526,6 @@ public class Store {
         public String userId;
         public int prizeId;
         public int isWin;
-        public int totalNum;
         public String prizeName;
         public String createTime;
     }
@@ -626,7 +625,8 @@ public class Store {
         public String prizeName;
         /** draw coupons needed for one draw */
         public int totalCoupon;
-        public List<Integer> goodsIds = new ArrayList<>();
+        /** goods id -> how many of it the prize holds */
+        public Map<Integer, Integer> goods = new LinkedHashMap<>();
     }
 
     public static class Gift {

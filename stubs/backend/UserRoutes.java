@@ -832,12 +832,14 @@ final class UserRoutes {
         a.id = r.store.nextId();
         a.userId = me.userId;
         a.shopId = shop.shopId;
-        a.provinceId = r.str("provinceId");
-        a.provinceName = r.str("provinceName");
-        a.cityId = r.str("cityId");
-        a.cityName = r.str("cityName");
-        a.areaId = r.str("areaId");
-        a.areaName = r.str("areaName");
+        // no area picked: the screen shows the applicant's own, which is the one applied for
+        boolean own = r.str("areaName") == null;
+        a.provinceId = own ? me.provinceId : r.str("provinceId");
+        a.provinceName = own ? me.provinceName : r.str("provinceName");
+        a.cityId = own ? me.cityId : r.str("cityId");
+        a.cityName = own ? me.cityName : r.str("cityName");
+        a.areaId = own ? me.areaId : r.str("areaId");
+        a.areaName = own ? me.areaName : r.str("areaName");
         a.createTime = r.store.nowText();
         r.store.agentApplies.add(a);
         return null;

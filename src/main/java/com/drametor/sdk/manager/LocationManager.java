@@ -8,12 +8,15 @@ import com.drametor.sdk.AppConstant;
  */
 public class LocationManager {
 
+    /**
+     * "0" before the first fix, so callers that parse it get a number.
+     */
     public static String getLat() {
-        return SPUtils.getInstance().getString(AppConstant.LAT);
+        return SPUtils.getInstance().getString(AppConstant.LAT, "0");
     }
 
     public static String getLng() {
-        return SPUtils.getInstance().getString(AppConstant.LNG);
+        return SPUtils.getInstance().getString(AppConstant.LNG, "0");
     }
 
     public static String getAddress() {

@@ -88,7 +88,7 @@ public class UIUtils {
      * shown as given.
      */
     public static String toMoneyZero(String money) {
-        if (!isNumeric(money)) {
+        if (!isDecimal(money)) {
             return money;
         }
         return stripZeros(new BigDecimal(money).setScale(2, RoundingMode.HALF_UP));
@@ -102,7 +102,7 @@ public class UIUtils {
      * 数量，满一万显示为 x.x万
      */
     public static String getUnitCount(String count) {
-        if (!isNumeric(count)) {
+        if (!isDecimal(count)) {
             return count;
         }
         BigDecimal num = new BigDecimal(count);
@@ -152,9 +152,13 @@ public class UIUtils {
     }
 
     /**
-     * 是否为数字（可带小数）
+     * 是否为整数：调用方随后用 Integer.valueOf 解析
      */
     public static boolean isNumeric(String str) {
+        return str != null && str.matches("-?[0-9]+");
+    }
+
+    private static boolean isDecimal(String str) {
         return str != null && str.matches("-?[0-9]+(\\.[0-9]+)?");
     }
 

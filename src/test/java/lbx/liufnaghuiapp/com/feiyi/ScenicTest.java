@@ -141,6 +141,10 @@ public class ScenicTest extends Flow {
         idleUntil(() -> !RongIM.privateChats.isEmpty());
         assertEquals("1", RongIM.privateChats.get(0)[0]);
         assertEquals("在线客服", RongIM.privateChats.get(0)[1]);
+
+        // no location fix yet (the 非遗 tab never ran): navigating still opens the route screen
+        click(det, R.id.tv_navi);
+        next(det, NaviActivity.class);
     }
 
     @Test

@@ -46,7 +46,8 @@ public class PrizeTest extends ShopTestBase {
         LuckyActivity lucky = next(lastMain, LuckyActivity.class);
         click(lucky, R.id.tv_reward_log);
         PrizeLogActivity log = next(lucky, PrizeLogActivity.class);
-        see(log, "已中奖", "3人中奖");
+        // two draws, both won by me: the prize has two winners, and holds two blind boxes
+        see(log, "已中奖", "2人中奖", "幸运盲盒*2 ");
         assertEquals(2, texts(log).stream().filter("已中奖"::equals).count());
         click(log, "查看中奖名单");
         PrizeDetActivity det = next(log, PrizeDetActivity.class);

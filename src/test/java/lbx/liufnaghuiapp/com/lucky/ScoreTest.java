@@ -56,6 +56,8 @@ public class ScoreTest extends ShopTestBase {
         Store.SimpleOrder o = server.store().scoreOrders.get(0);
         assertEquals("定制帆布袋", o.goodsName);
         assertEquals(1, o.status);
+        // the region stands once, as the address screen wrote it
+        assertEquals("浙江省 杭州市 西湖区龙井路1号", o.address);
 
         click(openTab("我的"), R.id.ll_score);
         ScoreActivity score = next(lastMain, ScoreActivity.class);
@@ -68,7 +70,7 @@ public class ScoreTest extends ShopTestBase {
         see(orders, "定制帆布袋", "待发货");
         tap(orders, "定制帆布袋");
         ScoreOrderDetActivity det = next(orders, ScoreOrderDetActivity.class);
-        see(det, "王五 13700009999", "确认收货");
+        see(det, "王五 13700009999", "确认收货", o.address);
         click(det, "确认收货");
         click(det, "确定");
         idleUntil(() -> o.status == 3);

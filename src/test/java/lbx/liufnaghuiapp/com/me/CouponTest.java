@@ -38,7 +38,7 @@ public class CouponTest extends MeBase {
     public void tabsListTheCouponsOfEachMall() {
         MainActivity main = meTab("13800000031");
         addCoupon(server.store().userByPhone("13800000031").userId, 1, 5);
-        click(main, R.id.tv_me_order);
+        tap(main, "抵扣券");
         CouponActivity coupons = next(main, CouponActivity.class);
         shows(coupons, "10", "5");
         List<String> shown = texts(coupons);

@@ -81,7 +81,7 @@ public class MessageTest extends Flow {
         login("13800000001");
         MainActivity main = launch();
         tap(main, "我的");
-        click(main, R.id.tv_me_chat);
+        tap(main, "联系客服");
         for (Activity a : List.of(detail(GoodsDetActivity.class, 101), detail(GoodsShoppingActivity.class, 201),
                 detail(GoodsScoreDetActivity.class, 301))) {
             click(a, R.id.tv_service);

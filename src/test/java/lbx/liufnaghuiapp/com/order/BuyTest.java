@@ -17,6 +17,7 @@ import lbx.liufnaghuiapp.com.ui.home.v.SureOrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.AddressActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderFragment;
+import lbx.liufnaghuiapp.com.ui.me.v.order.OrderDetActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.PayActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.ShopOrderFragment;
 import lbx.liufnaghuiapp.com.ui.shop.ShopMainActivity;
@@ -67,6 +68,11 @@ public class BuyTest extends ShopTest {
         OrderActivity orders = next(main, OrderActivity.class);
         RecyclerView lv = fragment(orders, OrderFragment.class).findViewById(R.id.lv);
         idleUntil(() -> lv.getAdapter().getItemCount() > 0 && texts(row(lv, 0)).contains("待支付"));
+        // unpaid, its detail tells when it closes by itself
+        row(lv, 0).performClick();
+        OrderDetActivity unpaid = next(orders, OrderDetActivity.class);
+        assertTrue(order.canalTime.compareTo(order.createTime) > 0);
+        idleUntil(() -> texts(unpaid).contains(order.canalTime + "自动关闭"));
         clickIn(row(lv, 0), "立即支付");
         PayActivity pay = next(orders, PayActivity.class);
         assertEquals("396", text(pay, R.id.tv_money));

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.flyco.tablayout.CommonTabLayout;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,6 +93,7 @@ public class AgentTest extends MeBase {
         me.provinceName = "浙江省";
         me.cityName = "杭州市";
         me.areaName = "西湖区";
+        me.areaId = "330106";
         // one paid order and one invited friend complete both tasks
         Store.User fan = new Store.User();
         fan.userId = "9001";
@@ -131,11 +134,21 @@ public class AgentTest extends MeBase {
         returnTo(agent, apply);
         shows(agent, "当前代理店铺1个", "剩余代理个数2个");
 
+        // the next one keeps the area the screen shows: my own
+        click(agent, R.id.tv_agent_apply);
+        AgentApplyActivity again = open(agent, AgentApplyActivity.class);
+        shows(again, "浙江省杭州市西湖区", "平台自营店");
+        row(again.findViewById(R.id.lv_store), 2, 0).performClick();
+        click(again, R.id.tv_apply);
+        shows(again, "提交成功");
+        assertEquals(List.of("1", "330106", "西湖区"), List.of(server.store().agentApplies.get(1).shopId,
+                server.store().agentApplies.get(1).areaId, server.store().agentApplies.get(1).areaName));
+
         agentLog(me.userId, "2", "330102", 1, 5);
         agentLog(me.userId, "2", "330102", 0, 1);
         click(agent, R.id.tv_see_income);
         AgentListActivity list = next(agent, AgentListActivity.class);
-        shows(list, "苏绣手作坊", "所在地：浙江省杭州市上城区");
+        shows(list, "苏绣手作坊", "所在地：浙江省杭州市上城区", "平台自营店", "所在地：浙江省杭州市西湖区");
         click(list, "查看收益");
         AgentMeActivity earnings = next(list, AgentMeActivity.class);
         shows(earnings, "苏绣手作坊", "+5", "-1", "136****678");

@@ -59,7 +59,7 @@ public class TeamTest extends MeBase {
         log(ann.userId, false, 1, 40, "2024-03-05 10:00:00");
         log("88", true, 1, 66, server.store().nowText());
 
-        click(main, R.id.tv_me_customer);
+        tap(main, "我的粉丝");
         TeamActivity team = next(main, TeamActivity.class);
         shows(team, "我的粉丝", "用户 2", "店铺 1", "阿安", "139****222", "小北");
         assertTrue(!texts(team).contains("别人的粉丝"));

@@ -42,9 +42,9 @@ public class GoodsOrderDetActivity extends BaseActivity<ActivityGoodsOrderDetBin
         dataBind.ivStatus.setImageResource(bean.getOrderStatus() == 0 ? R.drawable.daifukuan2
                 : bean.getOrderStatus() == 3 ? R.drawable.daipingjia2
                 : bean.getOrderStatus() == 4 ? R.drawable.tuikuanchengg : R.drawable.daifahuo);
-        // Phone shown as 138****5678 when long enough.
+        // Phone masked as the other order screens do.
         String phone = bean.getPhone() == null ? "" : bean.getPhone();
-        dataBind.tvNamePhone.setText(bean.getName() + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone));
+        dataBind.tvNamePhone.setText(bean.getName() + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(8) : phone));
         AddressBean address = new AddressBean();
         address.setAddress(bean.getAddress());
         address.setIsDefault(0);
