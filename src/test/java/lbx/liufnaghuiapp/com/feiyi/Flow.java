@@ -43,6 +43,7 @@ public abstract class Flow extends AppTest {
     public void clearHosts() {
         RongIM.privateChats.clear();
         RongIMUtils.connectedToken = null;
+        RongIMUtils.sentMessages.clear();
         JPushInterface.alias = null;
         AMapLocationClient.hostLocation = null;
         PictureSelector.picked = null;

@@ -121,6 +121,33 @@ public class LiveHostTest extends Flow {
     }
 
     @Test
+    public void goodsPickedOnTheSetUpScreenGoOnAirWithTheLive() {
+        String me = login("13800000004");
+        Store.Live live = new Store.Live();
+        live.id = server.store().nextId();
+        live.userId = me;
+        live.img = server.url() + "files/live/cover.jpg";
+        live.liveName = "乌镇夜色";
+        live.scenicId = 2;
+        server.store().lives.add(live);
+        LiveStartActivty start = setUp("13800000004");
+        assertTrue(texts(start).contains("已选择0个商品"));
+        click(start, R.id.tv_add_goods);
+        GoodsSelectActivity chosen = next(start, GoodsSelectActivity.class);
+        // what the shop and goods pickers leave on the server (see the test below)
+        Store.LiveGoods picked = new Store.LiveGoods();
+        picked.goodsId = 101;
+        picked.prices.put(1011, 35.0);
+        live.goods.add(picked);
+
+        returnResult(chosen, start);
+        idleUntil(() -> texts(start).contains("已选择1个商品"));
+        click(start, "开始直播");
+        idleUntil(() -> live.status == 1);
+        assertEquals(List.of(picked), live.goods);
+    }
+
+    @Test
     public void pickGoodsWithALivePriceThenRemoveASizeAndTheGoods() {
         LiveStartActivty start = setUp("13800000003");
         String me = server.store().userByPhone("13800000003").userId;

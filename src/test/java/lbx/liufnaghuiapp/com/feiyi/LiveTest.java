@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.manager.AuthManager;
+import com.qiniu.droid.niuliving.im.utils.RongIMUtils;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -124,7 +125,14 @@ public class LiveTest extends Flow {
         assertEquals("好美👍", editor.getText().toString());
         click(live, "发送");
         String nick = AuthManager.getAuth().getNickName();
+        // the line goes through the room's chat, which hands it back with the others' lines
+        assertEquals(List.of(String.valueOf(l.id), nick, "好美👍"), List.of(RongIMUtils.sentMessages.get(0)));
         assertTrue(texts(live).contains(nick + "：好美👍"));
+        RongIMUtils.sendMessage(String.valueOf(l.id), "路人", "你好");
+        RongIMUtils.sendMessage("other-room", "别处", "嗨");
+        settle();
+        assertTrue(texts(live).contains("路人：你好"));
+        assertFalse(texts(live).contains("别处：嗨"));
     }
 
     @Test
@@ -135,6 +143,7 @@ public class LiveTest extends Flow {
         LiveActivity live = enter(l);
         ShadowToast.reset();
         click(live, R.id.iv_live_gift);
+        assertTrue(texts(live).contains("送礼物（余额50.0）"));
         tap(live, "游艇  100");
         idleUntil(() -> toast() != null);
         assertEquals("罗豆不足，请充值", toast());
@@ -147,6 +156,26 @@ public class LiveTest extends Flow {
         assertEquals(40, server.store().user(me).goldCoin, 0);
         assertEquals(10, server.store().user(l.userId).profitCoin, 0);
         assertEquals(1, server.store().giftGives.size());
+    }
+
+    @Test
+    public void aSentGiftShowsInTheRoomUnlessEffectsAreOff() {
+        Store.Live l = room("主播甲", "西湖夜游", 1, 0);
+        String me = login("13800000001");
+        server.store().user(me).goldCoin = 200;
+        LiveActivity live = enter(l);
+        String nick = AuthManager.getAuth().getNickName();
+        click(live, R.id.iv_live_gift);
+        tap(live, "游艇  100");
+        idleUntil(() -> texts(live).contains(nick + " 送出 游艇"));
+        assertEquals(View.VISIBLE, live.findViewById(R.id.gift_svga).getVisibility());
+
+        click(live, R.id.iv_live_menu);
+        click(live, "礼物特效");
+        click(live, R.id.iv_live_gift);
+        tap(live, "点赞  10");
+        idleUntil(() -> String.valueOf(toast()).equals("赠送成功，余额90.0"));
+        assertFalse(texts(live).contains(nick + " 送出 点赞"));
     }
 
     @Test

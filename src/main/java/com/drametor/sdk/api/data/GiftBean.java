@@ -4,6 +4,11 @@ public class GiftBean {
     private int id;
     private String giftName;
     private double price;
+    private String giftImg;
+    /**
+     * AppConstant.GIFT_TYPE_NORMAL or GIFT_TYPE_DELUXE.
+     */
+    private int type;
 
     public int getId() {
         return id;
@@ -15,5 +20,13 @@ public class GiftBean {
 
     public double getPrice() {
         return price;
+    }
+
+    public String getGiftImg() {
+        return giftImg;
+    }
+
+    public int getType() {
+        return type;
     }
 }

@@ -37,6 +37,18 @@ public class LiveStartP extends BasePresenter<LiveStartVM,LiveStartActivty> {
         });
     }
 
+    /**
+     * Only the goods of my live, so unsaved edits on the screen stay.
+     */
+    public void getGoods() {
+        execute(Apis.getApiLiveService().getLiveInfoForMe(), new ResultSubscriber<LiveResponse>() {
+            @Override
+            protected void onOk(LiveResponse t) {
+                getView().setGoods(t);
+            }
+        });
+    }
+
     @Override
     public void onClick(View v) {
         super.onClick(v);

@@ -54,6 +54,14 @@ public class LiveStartActivty extends BaseActivity<ActivityLiveStartBinding> imp
             model.setScenicName(response.getScenicSpot().getScenicName());
             model.setScenicId(response.getScenicSpot().getId());
         }
+        setGoods(response);
+    }
+
+    /**
+     * The goods bound to the live; read again when the goods picker comes back, since it binds
+     * them on the server.
+     */
+    public void setGoods(LiveResponse response) {
         List<String> list = new ArrayList<>();
         for (GoodsBean bean : response.getGoodsList()) {
             // Goods ids are turned into strings and joined into one value for the model.
@@ -67,6 +75,10 @@ public class LiveStartActivty extends BaseActivity<ActivityLiveStartBinding> imp
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 103) {
+            // the goods picker returns no result; its goods are on the server
+            p.getGoods();
+        }
         if (resultCode == RESULT_OK) {
             if (requestCode == 103) {
                 // Result of the scenic pick. The EXTRA parcelable must be present, or the next
