@@ -110,19 +110,31 @@ public abstract class AppTest {
     }
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        started.add(controller);
-        settle();
-        return controller.get();
+        return startController(type, intent).get();
     }
 
-    /** The activity the app started last from the given one, created and shown. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Creates and shows the screen, which is destroyed after the test. Starts the app asked for
+     * before it belong to earlier steps (a login started over the main screen, say) and are dropped.
+     */
+    public static <T extends Activity> ActivityController<T> startController(Class<T> type, Intent intent) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        controller.setup();
+        settle();
+        return controller;
+    }
+
+    /**
+     * The activity the app started last in this step, created and shown; a start the app delays
+     * (the splash's) is waited for.
+     */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }

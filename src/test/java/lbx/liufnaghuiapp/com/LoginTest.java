@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -15,7 +16,7 @@ import com.drametor.sdk.manager.AuthManager;
 import com.qiniu.droid.niuliving.im.utils.RongIMUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
@@ -36,9 +37,9 @@ public class LoginTest extends AppTest {
     /** [LOGIN] gate on the Me tab: the gated button opens login for 104; logged in, it opens settings. */
     @Test
     public void gatedButtonOpensLoginThatAnswersOkAndThenTheButtonWorks() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = startController(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         MainActivity main = controller.get();
-        settle();
         Steps.tap(main, "我的");
         click(main, R.id.iv_setting);
         IntentForResult gate = shadowOf(main).getNextStartedActivityForResult();
