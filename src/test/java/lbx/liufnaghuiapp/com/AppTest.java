@@ -3,6 +3,7 @@ package lbx.liufnaghuiapp.com;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.api.Apis;
@@ -27,9 +30,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import backend.Store;
 import lbx.liufnaghuiapp.com.ui.login.LoginActivity;
 
 /** Starts the backend stand-in, points the app at it and drives screens the way a user does. */
@@ -168,6 +173,61 @@ public abstract class AppTest {
 
     public static List<String> texts(Activity a) {
         return texts(a.getWindow().getDecorView());
+    }
+
+    /** Clicks the view showing the text, or the nearest view around it that takes clicks (tabs, rows). */
+    public static void tap(Activity a, String text) {
+        tap(a.getWindow().getDecorView(), text);
+    }
+
+    public static void tap(View root, String text) {
+        View v = withText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\": " + texts(root));
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** The first visible view of this type. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = find(g.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses 确定 on the confirm dialog shown last. */
+    public static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** A wallet or coin flow line, for the test to put into the store. */
+    protected Store.WalletLog flow(String ownerId, boolean shop, int isAdd, double money, double balance, String title, String time) {
+        Store.WalletLog w = new Store.WalletLog();
+        w.id = server.store().nextId();
+        w.ownerId = ownerId;
+        w.shop = shop;
+        w.isAdd = isAdd;
+        w.money = money;
+        w.balance = balance;
+        w.title = title;
+        w.createTime = time;
+        return w;
     }
 
     /** The first visible view showing exactly this text. */

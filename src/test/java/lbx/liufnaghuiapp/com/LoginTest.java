@@ -40,7 +40,7 @@ public class LoginTest extends AppTest {
         ActivityController<MainActivity> controller = startController(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         MainActivity main = controller.get();
-        Steps.tap(main, "我的");
+        tap(main, "我的");
         click(main, R.id.iv_setting);
         IntentForResult gate = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), gate.intent.getComponent().getClassName());
@@ -91,7 +91,7 @@ public class LoginTest extends AppTest {
         login("13800000003");
         MainActivity main = start(MainActivity.class);
         assertEquals(AuthManager.getRyToken(), RongIMUtils.connectedToken);
-        Steps.tap(main, "我的");
+        tap(main, "我的");
         click(main, R.id.iv_setting);
         SettingActivity setting = next(main, SettingActivity.class);
         click(setting, "退出登录");
@@ -111,7 +111,7 @@ public class LoginTest extends AppTest {
     public void cancelTheAccountWithAnSmsCode() {
         String oldId = login("13800000004");
         MainActivity main = start(MainActivity.class);
-        Steps.tap(main, "我的");
+        tap(main, "我的");
         click(main, R.id.iv_setting);
         SettingActivity setting = next(main, SettingActivity.class);
         click(setting, "注销账号");

@@ -50,7 +50,7 @@ public class MainTest extends AppTest {
         assertEquals(HomeFragment.class, shownTab(main));
         idleUntil(() -> texts(main).contains(server.store().goods.get(0).goodsName));
 
-        Steps.tap(main, "非遗");
+        tap(main, "非遗");
         assertEquals(FeiYiFragment.class, shownTab(main));
         // the tab asks for the location; once allowed, the location service runs
         PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
@@ -62,12 +62,12 @@ public class MainTest extends AppTest {
         Intent service = shadowOf(main).getNextStartedService();
         assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
 
-        Steps.tap(main, "购物车");
+        tap(main, "购物车");
         assertEquals(CartFragment.class, shownTab(main));
         assertTrue(texts(main).contains("去结算"));
-        Steps.tap(main, "我的");
+        tap(main, "我的");
         assertEquals(MeFragment.class, shownTab(main));
-        Steps.tap(main, "首页");
+        tap(main, "首页");
         assertEquals(HomeFragment.class, shownTab(main));
 
         back(main);

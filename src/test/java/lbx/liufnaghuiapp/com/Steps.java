@@ -1,6 +1,5 @@
 package lbx.liufnaghuiapp.com;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
@@ -10,20 +9,6 @@ import org.robolectric.shadows.ShadowDialog;
 public final class Steps {
 
     private Steps() {
-    }
-
-    /** The text of the latest toast; utilcode's ToastUtils shows its text in a view of its own. */
-    /** Taps the view showing the text, or the clickable row or tab around it. */
-    public static void tap(Activity a, String text) {
-        View v = AppTest.withText(a.getWindow().getDecorView(), text);
-        if (v == null) {
-            throw new AssertionError("no view shows \"" + text + "\": " + AppTest.texts(a));
-        }
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        AppTest.settle();
     }
 
     /** The dialog now showing, or null. */

@@ -28,7 +28,6 @@ import java.util.List;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import cn.jpush.android.api.JPushInterface;
 import io.rong.imkit.RongIM;
@@ -57,7 +56,10 @@ public abstract class Flow extends AppTest {
         return next(splash, MainActivity.class);
     }
 
-    /** Clicks the closest clickable view around the text (tab cells, list rows). */
+    /**
+     * Clicks the closest clickable view around the text: the tab layouts here take a tab's click on
+     * the tab cell, which AppTest.tap (the closest view with a click listener) passes by.
+     */
     public static void tap(Activity a, String text) {
         View v = withText(a.getWindow().getDecorView(), text);
         if (v == null) {
@@ -91,23 +93,6 @@ public abstract class Flow extends AppTest {
         }
         ((RecyclerView) v).scrollToPosition(position);
         settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root) && root.getVisibility() == View.VISIBLE) {
-            return (T) root;
-        }
-        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                T found = find(g.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The texts on screen that are among the given ones, in screen order. */
@@ -165,13 +150,6 @@ public abstract class Flow extends AppTest {
     public static void returnResult(Activity finished, Activity caller) {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
-        settle();
-    }
-
-    /** Confirms the dialog now shown. */
-    public static void confirm() {
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
 

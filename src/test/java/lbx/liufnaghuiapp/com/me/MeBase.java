@@ -4,14 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -19,7 +17,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import lbx.liufnaghuiapp.com.AppTest;
 import lbx.liufnaghuiapp.com.ui.MainActivity;
@@ -65,16 +62,6 @@ public abstract class MeBase extends AppTest {
         }
     }
 
-    /** Taps a text whose click is handled by it or a parent (tabs, rows). */
-    public static void tap(Activity a, String text) {
-        View v = withText(a.getWindow().getDecorView(), text);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        settle();
-    }
-
     /** Picks in the open picker and confirms: the picker lies over all, so its 确定 comes last. */
     public static void pickArea(Activity a, String province, String city, String area) {
         click(a, province);
@@ -82,11 +69,6 @@ public abstract class MeBase extends AppTest {
         click(a, area);
         List<View> ok = views(a.getWindow().getDecorView(), v -> v instanceof TextView && "确定".equals(((TextView) v).getText().toString()));
         ok.get(ok.size() - 1).performClick();
-        settle();
-    }
-
-    public static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
 

@@ -64,19 +64,6 @@ public abstract class ShopTest extends AppTest {
         click(det, "确定");
     }
 
-    /** Taps the tab or row that shows this text (the nearest view that takes clicks). */
-    public static void tap(Activity a, String text) {
-        View v = withText(a.getWindow().getDecorView(), text);
-        if (v == null) {
-            throw new AssertionError("no view shows \"" + text + "\": " + texts(a));
-        }
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        settle();
-    }
-
     /** The view of the shown fragment of this type (tabs keep the others in the tree). */
     public static View fragment(FragmentActivity a, Class<?> type) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {

@@ -109,15 +109,6 @@ public abstract class ShopTestBase extends AppTest {
         return main;
     }
 
-    /** Clicks the row or tab that shows this text (the nearest view around it that takes clicks). */
-    protected static void tap(View root, String text) {
-        View v = withText(root, text);
-        if (v == null) throw new AssertionError("nothing shows \"" + text + "\": " + texts(root));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        settle();
-    }
-
     /** Clicks the first view inside this one that takes clicks (a grid's add cell). */
     protected static void clickFirstIn(View root) {
         View v = firstClickable(root);
@@ -181,21 +172,6 @@ public abstract class ShopTestBase extends AppTest {
         GridPasswordView grid = find(a.getWindow().getDecorView(), GridPasswordView.class);
         ((EditText) grid.getChildAt(0)).setText(digits);
         settle();
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    protected static void tap(Activity a, String text) {
-        tap(a.getWindow().getDecorView(), text);
     }
 
     /** Logs in as the owner of an approved shop. */

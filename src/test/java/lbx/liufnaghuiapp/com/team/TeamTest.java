@@ -28,19 +28,6 @@ public class TeamTest extends MeBase {
         return u;
     }
 
-    private void log(String ownerId, boolean shop, int isAdd, double money, String time) {
-        Store.WalletLog w = new Store.WalletLog();
-        w.id = server.store().nextId();
-        w.ownerId = ownerId;
-        w.shop = shop;
-        w.isAdd = isAdd;
-        w.money = money;
-        w.balance = 100;
-        w.title = "订单收入";
-        w.createTime = time;
-        server.store().walletLogs.add(w);
-    }
-
     @Test
     public void fansAreCountedAndListedAndAMembersFlowFollowsTheMonth() {
         MainActivity main = meTab("13800000071");
@@ -54,10 +41,10 @@ public class TeamTest extends MeBase {
         shop.chatPhone = "13977778888";
         shop.inviterId = me;
         server.store().shops.add(shop);
-        log(ann.userId, false, 1, 12.5, server.store().nowText());
-        log(ann.userId, false, 0, 3, server.store().nowText());
-        log(ann.userId, false, 1, 40, "2024-03-05 10:00:00");
-        log("88", true, 1, 66, server.store().nowText());
+        server.store().walletLogs.add(flow(ann.userId, false, 1, 12.5, 100, "订单收入", server.store().nowText()));
+        server.store().walletLogs.add(flow(ann.userId, false, 0, 3, 100, "订单收入", server.store().nowText()));
+        server.store().walletLogs.add(flow(ann.userId, false, 1, 40, 100, "订单收入", "2024-03-05 10:00:00"));
+        server.store().walletLogs.add(flow("88", true, 1, 66, 100, "订单收入", server.store().nowText()));
 
         tap(main, "我的粉丝");
         TeamActivity team = next(main, TeamActivity.class);

@@ -1,12 +1,7 @@
 package lbx.liufnaghuiapp.com.wallet;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.drametor.sdk.manager.AuthManager;
 import com.jungly.gridpasswordview.GridPasswordView;
@@ -42,19 +37,6 @@ public abstract class MeSteps extends AppTest {
         return server.store().userByPhone(AuthManager.getPhone());
     }
 
-    /** Clicks the nearest clickable view around the text (list rows, tabs). */
-    public static void tap(Activity a, String text) {
-        View v = withText(a.getWindow().getDecorView(), text);
-        if (v == null) {
-            throw new AssertionError("no view shows \"" + text + "\": " + texts(a));
-        }
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        settle();
-    }
-
     /** Types the payment password into the open password popup. */
     public static void password(Activity a, String psw) {
         GridPasswordView grid = find(a.getWindow().getDecorView(), GridPasswordView.class);
@@ -65,42 +47,8 @@ public abstract class MeSteps extends AppTest {
         settle();
     }
 
-    public static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The texts of the dialog shown last. */
     public static List<String> dialogTexts() {
         return texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    }
-
-    /** Presses 确定 on the confirm dialog shown last. */
-    public static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    protected Store.WalletLog flow(String ownerId, boolean shop, int isAdd, double money, double balance, String title, String time) {
-        Store.WalletLog w = new Store.WalletLog();
-        w.id = server.store().nextId();
-        w.ownerId = ownerId;
-        w.shop = shop;
-        w.isAdd = isAdd;
-        w.money = money;
-        w.balance = balance;
-        w.title = title;
-        w.createTime = time;
-        return w;
     }
 }
