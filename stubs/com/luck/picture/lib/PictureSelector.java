@@ -1,7 +1,7 @@
 // Stand-in for PictureSelector (com.luck.picture.lib v2), the host's gallery and camera: each
 // request is recorded in `requests`, and the files set in `picked` come back to the activity's
-// onActivityResult (RESULT_OK, at most maxSelectNum of them); with `picked` null the user backed
-// out (RESULT_CANCELED).
+// onActivityResult (RESULT_OK, at most maxSelectNum of them); with `picked` null, or nothing that
+// can be picked, the user backed out (RESULT_CANCELED).
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -50,7 +50,7 @@ public final class PictureSelector {
 
     void pick(PictureSelectionModel model) {
         requests.add(model);
-        List<LocalMedia> answer = picked == null ? null
+        List<LocalMedia> answer = picked == null || picked.isEmpty() || model.getMaxSelectNum() < 1 ? null
                 : new ArrayList<>(picked.subList(0, Math.min(picked.size(), model.getMaxSelectNum())));
         // The result arrives later, as it would from the picker screen.
         new Handler(Looper.getMainLooper()).post(() -> deliver(model.getRequestCode(),

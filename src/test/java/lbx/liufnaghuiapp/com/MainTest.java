@@ -100,7 +100,7 @@ public class MainTest extends AppTest {
         start(MainActivity.class);
         assertNull(Steps.dialog());
 
-        server.store().config.put("android_code", "1.2");
+        server.store().config.put("android_code", "v2");
         start(MainActivity.class);
         idleUntil(() -> "版本号必须为数字!".equals(toast()));
         assertNull(Steps.dialog());

@@ -88,7 +88,7 @@ public class UIUtils {
      * shown as given.
      */
     public static String toMoneyZero(String money) {
-        if (!isDecimal(money)) {
+        if (!isNumeric(money)) {
             return money;
         }
         return stripZeros(new BigDecimal(money).setScale(2, RoundingMode.HALF_UP));
@@ -102,7 +102,7 @@ public class UIUtils {
      * 数量，满一万显示为 x.x万
      */
     public static String getUnitCount(String count) {
-        if (!isDecimal(count)) {
+        if (!isNumeric(count)) {
             return count;
         }
         BigDecimal num = new BigDecimal(count);
@@ -152,13 +152,9 @@ public class UIUtils {
     }
 
     /**
-     * 是否为整数：调用方随后用 Integer.valueOf 解析
+     * 是否为数字（可带小数）
      */
     public static boolean isNumeric(String str) {
-        return str != null && str.matches("-?[0-9]+");
-    }
-
-    private static boolean isDecimal(String str) {
         return str != null && str.matches("-?[0-9]+(\\.[0-9]+)?");
     }
 

@@ -39,8 +39,8 @@ public class UpdatePricePopup extends CenterPopupView {
             public void onClick(View view) {
 
                 String s = binding.etPrice.getText().toString();
-                // Input must pass UIUtils.isNumeric (a whole number) and must not be below the cost
-                // price, though an equal price is accepted.
+                // Input must pass UIUtils.isNumeric and must not be below the cost price, though
+                // an equal price is accepted. With cost 12.5, "12.5" passes and "12" is rejected.
                 if (!UIUtils.isNumeric(s)){
                     MyToast.show("请输入价格");
                     return;

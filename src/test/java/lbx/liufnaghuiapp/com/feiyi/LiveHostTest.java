@@ -45,12 +45,17 @@ public class LiveHostTest extends Flow {
         click(apply, R.id.iv_card_positive);
         PictureSelector.picked = gallery("back");
         click(apply, R.id.iv_card_back);
-        PictureSelector.picked = gallery("cert1", "cert2");
+        PictureSelector.picked = gallery("cert1", "cert2", "cert3");
         RecyclerView certs = apply.findViewById(R.id.lv_cert);
         certs.getChildAt(0).findViewById(R.id.iv_image).performClick();
-        idleUntil(() -> server.store().files.size() == 4);
+        idleUntil(() -> server.store().files.size() == 5);
         settle();
-        assertEquals(3, certs.getAdapter().getItemCount());
+        assertEquals(4, certs.getAdapter().getItemCount());
+        // with three certificates the picker has no room left: the photo slot stays as it was
+        PictureSelector.picked = gallery("again");
+        click(apply, R.id.iv_card_positive);
+        settle();
+        assertEquals(5, server.store().files.size());
 
         typeHint(apply, "请输入真实姓名", "张三");
         typeHint(apply, "请输入身份证号", "110105194912310021");
@@ -67,7 +72,7 @@ public class LiveHostTest extends Flow {
         assertEquals(List.of("张三", "11010519491231002X", "13800000001", 0),
                 List.of(a.realName, a.cardCode, a.phone, a.status));
         assertTrue(a.codeAfterImg.endsWith("front") && a.codeFrontImg.endsWith("back"));
-        assertEquals(2, a.certificateImg.split(",").length);
+        assertEquals(3, a.certificateImg.split(",").length);
 
         click(main, R.id.iv_live);
         idleUntil(() -> "审核中，请耐心等待！".equals(toast()));
@@ -169,20 +174,20 @@ public class LiveHostTest extends Flow {
         tapRow(add, "赣南脐橙");
         assertTrue(texts(add).contains("选中共1件商品"));
         tapRow(add, "5斤装");
-        ((EditText) add.findViewById(R.id.et_price)).setText("35");
+        ((EditText) add.findViewById(R.id.et_price)).setText("35.5");
         click(add, R.id.tv_set_price);
         click(add, R.id.tv_bind);
         returnResult(add, shops);
         click(shops, R.id.tv_bind);
         idleUntil(shops::isFinishing);
         Store.Live live = server.store().liveOf(me);
-        assertEquals(Map.of(1011, 35.0, 1012, 69.9), live.goods.get(0).prices);
+        assertEquals(Map.of(1011, 35.5, 1012, 69.9), live.goods.get(0).prices);
 
         returnResult(shops, chosen);
-        assertTrue(texts(chosen).containsAll(List.of("赣南脐橙", "5斤装", "10斤装", "35")));
+        assertTrue(texts(chosen).containsAll(List.of("赣南脐橙", "5斤装", "10斤装", "35.5")));
         tapRow(chosen, "10斤装");
         confirm();
-        assertEquals(Map.of(1011, 35.0), live.goods.get(0).prices);
+        assertEquals(Map.of(1011, 35.5), live.goods.get(0).prices);
         tapRow(chosen, "赣南脐橙");
         confirm();
         assertTrue(live.goods.isEmpty());

@@ -66,7 +66,7 @@ public class SettingsTest extends MeBase {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://download.example/app.apk", view.getDataString());
 
-        server.store().config.put("android_code", "1.2");
+        server.store().config.put("android_code", "v2");
         click(settings, R.id.tv_check_version);
         idleUntil(() -> "版本号必须为数字!".equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -39,7 +39,9 @@ public class ScoreOrderDetActivity extends BaseActivity<ActivityScoreOrderDetBin
         AddressBean address = new AddressBean();
         address.setAddress(bean.getAddress());
         dataBind.setData(address);
-        dataBind.tvNamePhone.setText(bean.getName() + " " + (bean.getPhone() == null ? "" : bean.getPhone()));
+        // Phone masked as the other order screens do.
+        String phone = bean.getPhone() == null ? "" : bean.getPhone();
+        dataBind.tvNamePhone.setText(bean.getName() + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(8) : phone));
         dataBind.setGoods(bean);
         // the button bar, as the list row shows it
         dataBind.setShow(true);
