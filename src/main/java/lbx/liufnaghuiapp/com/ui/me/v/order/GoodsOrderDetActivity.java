@@ -42,9 +42,7 @@ public class GoodsOrderDetActivity extends BaseActivity<ActivityGoodsOrderDetBin
         dataBind.ivStatus.setImageResource(bean.getOrderStatus() == 0 ? R.drawable.daifukuan2
                 : bean.getOrderStatus() == 3 ? R.drawable.daipingjia2
                 : bean.getOrderStatus() == 4 ? R.drawable.tuikuanchengg : R.drawable.daifahuo);
-        // Phone masked as the other order screens do.
-        String phone = bean.getPhone() == null ? "" : bean.getPhone();
-        dataBind.tvNamePhone.setText(bean.getName() + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(8) : phone));
+        dataBind.tvNamePhone.setText(namePhone(bean.getName(), bean.getPhone()));
         AddressBean address = new AddressBean();
         address.setAddress(bean.getAddress());
         address.setIsDefault(0);
@@ -79,5 +77,11 @@ public class GoodsOrderDetActivity extends BaseActivity<ActivityGoodsOrderDetBin
             setResult(RESULT_OK);
             p.initData();
         }
+    }
+
+    /** Name and phone, the phone masked as the other order screens do. */
+    static String namePhone(String name, String phone) {
+        phone = phone == null ? "" : phone;
+        return name + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(8) : phone);
     }
 }

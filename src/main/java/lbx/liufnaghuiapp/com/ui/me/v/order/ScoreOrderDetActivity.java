@@ -39,9 +39,7 @@ public class ScoreOrderDetActivity extends BaseActivity<ActivityScoreOrderDetBin
         AddressBean address = new AddressBean();
         address.setAddress(bean.getAddress());
         dataBind.setData(address);
-        // Phone masked as the other order screens do.
-        String phone = bean.getPhone() == null ? "" : bean.getPhone();
-        dataBind.tvNamePhone.setText(bean.getName() + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(8) : phone));
+        dataBind.tvNamePhone.setText(GoodsOrderDetActivity.namePhone(bean.getName(), bean.getPhone()));
         dataBind.setGoods(bean);
         // the button bar, as the list row shows it
         dataBind.setShow(true);
