@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class DownPictureFactory {
     //图片存储空间的根目录（目录最后要带上斜杠）
 
-    private static DownPictureFactory mInstance;
+    private static volatile DownPictureFactory mInstance;
     /**
      * Retrofit rejects a base URL that does not end in '/', and relative endpoint paths resolve
      * under this one.
