@@ -188,6 +188,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         if (requestCode != AppConstant.PERMISSION_CODE && requestCode != AppConstant.PERMISSION_GPS_CODE) {
             return;
         }
+        if (grantResults.length == 0) {
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 MyToast.show("请开启相关权限");
