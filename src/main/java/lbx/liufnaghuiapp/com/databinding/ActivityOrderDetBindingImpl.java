@@ -432,8 +432,6 @@ public class ActivityOrderDetBindingImpl extends ActivityOrderDetBinding  {
                     }
                 }
 
-                    // read TextUtils.isEmpty(goods.statusStr) ? View.GONE : View.VISIBLE
-                    tvSureVisibility = (goodsStatusStrEmpty) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
@@ -441,6 +439,9 @@ public class ActivityOrderDetBindingImpl extends ActivityOrderDetBinding  {
                         // read goods.sureStr
                         goodsSureStr = goods.getSureStr();
                     }
+
+                    // read TextUtils.isEmpty(goods.sureStr) ? View.GONE : View.VISIBLE
+                    tvSureVisibility = (TextUtils.isEmpty(goodsSureStr)) ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             if ((dirtyFlags & 0x282L) != 0) {
 
@@ -495,6 +496,7 @@ public class ActivityOrderDetBindingImpl extends ActivityOrderDetBinding  {
         if ((dirtyFlags & 0x302L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSure, goodsSureStr);
+            this.tvSure.setVisibility(tvSureVisibility);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
@@ -504,7 +506,6 @@ public class ActivityOrderDetBindingImpl extends ActivityOrderDetBinding  {
         if ((dirtyFlags & 0x242L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, goodsStatusStr);
-            this.tvSure.setVisibility(tvSureVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
