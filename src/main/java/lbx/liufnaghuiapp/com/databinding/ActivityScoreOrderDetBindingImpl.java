@@ -324,15 +324,15 @@ public class ActivityScoreOrderDetBindingImpl extends ActivityScoreOrderDetBindi
                 }
                 // read goods.orderNum + @string/copy
                 goodsOrderNumTvNoAndroidStringCopy = goodsOrderNum + tvNo.getResources().getString(R.string.copy);
-            // read TextUtils.isEmpty(goods.statusStr)
-            StatusStrItemTvStatus = android.text.TextUtils.isEmpty(goodsStatusStr);
+            // read TextUtils.isEmpty(goods.sureStr)
+            StatusStrItemTvStatus = android.text.TextUtils.isEmpty(goodsSureStr);
             // read UIUtils.getMoneys(goods.totalPrice)
             dataMoneyGoodsTvGoodsMoneyAndroidStringScoreGoods = com.drametor.sdk.utils.UIUtils.getMoneys(goodsTotalPrice);
             // read UIUtils.getMoneys(goods.price)
             SzPriceTvScore = com.drametor.sdk.utils.UIUtils.getMoneys(goodsPrice);
             // read TextUtils.isEmpty(goods.cancelStr)
             CancelStrTvCancel = android.text.TextUtils.isEmpty(goodsCancelStr);
-            // Records which visibility branch applies: 0x400 when statusStr is empty, 0x200
+            // Records which visibility branch applies: 0x400 when sureStr is empty, 0x200
             // otherwise.
             if ((dirtyFlags & 0x44L) != 0) {
                 if(StatusStrItemTvStatus) {
@@ -354,10 +354,10 @@ public class ActivityScoreOrderDetBindingImpl extends ActivityScoreOrderDetBindi
             // read UIUtils.getMoneys(goods.totalPrice) + @string/score
             dataMoneyGoodsTvGoodsMoneyAndroidStringScore = dataMoneyGoodsTvGoodsMoneyAndroidStringScoreGoods + tvGoodsMoney.getResources().getString(R.string.score);
         }
-        // Only the empty-status case is computed. Otherwise the int keeps its initial 0, which
+        // Only the empty-sureStr case is computed. Otherwise the int keeps its initial 0, which
         // equals View.VISIBLE.
         if((dirtyFlags & 0x400L) != 0) {
-            // the confirm button is hidden while there is no status text
+            // the confirm button is hidden while there is no confirm text
             SureStrTvSureVISIBLEViewGONE = ((StatusStrItemTvStatus) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Same pattern: tvCancel is GONE only when cancelStr is empty. Otherwise the value stays
