@@ -95,6 +95,10 @@ public class BindAreaPopup extends CenterPopupView {
         OptionsPickerView pvOptions = new OptionsPickerBuilder(getRootView().getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                if (options3Items.get(options1).get(options2).isEmpty()) {
+                    MyToast.show("请选择省市区");
+                    return;
+                }
                 BindAreaPopup.this.options1 = options1;
                 BindAreaPopup.this.options2 = options2;
                 BindAreaPopup.this.options3 = options3;

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.AddressBean;
 import com.drametor.sdk.base.BaseActivity;
+import com.drametor.sdk.utils.MyToast;
 
 import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.databinding.ActivityAddressEditBinding;
@@ -59,6 +60,10 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
     public void onAddressPicker() {
         KeyboardUtils.hideSoftInput(this);
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+            if (options3Items.get(options1).get(options2).isEmpty()) {
+                MyToast.show("请选择省市区");
+                return;
+            }
             this.options1 = options1;
             this.options2 = options2;
             this.options3 = options3;

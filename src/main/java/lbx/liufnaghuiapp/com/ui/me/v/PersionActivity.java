@@ -173,6 +173,10 @@ public class PersionActivity extends BaseActivity<ActivityPersionBinding> implem
         // Hide the keyboard so it does not cover the picker.
         KeyboardUtils.hideSoftInput(this);
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+            if (options3Items.get(options1).get(options2).isEmpty()) {
+                MyToast.show("请选择省市区");
+                return;
+            }
             //返回的分别是三个级别的选中位置
             this.options1 = options1;
             this.options2 = options2;

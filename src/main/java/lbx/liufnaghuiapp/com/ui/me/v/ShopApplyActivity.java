@@ -19,6 +19,7 @@ import com.drametor.sdk.entity.Area;
 import com.drametor.sdk.entity.CityBean;
 import com.drametor.sdk.entity.OssBean;
 import com.drametor.sdk.entity.Province;
+import com.drametor.sdk.utils.MyToast;
 import com.drametor.sdk.utils.OssUtils;
 import com.drametor.sdk.utils.UIUtils;
 import com.drametor.sdk.widget.AndroidBug5497Workaround;
@@ -121,6 +122,10 @@ public class ShopApplyActivity extends BaseActivity<ActivityShopApplyBinding> im
         // Indices address three parallel lists: province at options1, its cities at
         // [options1][options2], and its areas at [options1][options2][options3].
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+            if (options3Items.get(options1).get(options2).isEmpty()) {
+                MyToast.show("请选择省市区");
+                return;
+            }
             this.options1 = options1;
             this.options2 = options2;
             this.options3 = options3;

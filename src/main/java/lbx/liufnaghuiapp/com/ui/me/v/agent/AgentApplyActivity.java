@@ -132,6 +132,10 @@ public class AgentApplyActivity extends BaseActivity<ActivityAgentApplyBinding> 
         // The three indexes are kept so the next opening starts on the last choice (see
         // setSelectOptions). Names and codes are both copied into the model.
         OptionsPickerView pvOptions = new OptionsPickerBuilder(AgentApplyActivity.this, (options1, options2, options3, v) -> {
+            if (options3Items.get(options1).get(options2).isEmpty()) {
+                MyToast.show("请选择省市区");
+                return;
+            }
             this.options1 = options1;
             this.options2 = options2;
             this.options3 = options3;

@@ -9,6 +9,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.ShopBean;
 import com.drametor.sdk.base.BaseActivity;
+import com.drametor.sdk.utils.MyToast;
 
 import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.databinding.ActivityAgentBindBinding;
@@ -50,6 +51,10 @@ public class AgentBindActivity extends BaseActivity<ActivityAgentBindBinding> {
 
     public void selectArea() {
         OptionsPickerView pvOptions = new OptionsPickerBuilder(AgentBindActivity.this, (options1, options2, options3, v) -> {
+            if (options3Items.get(options1).get(options2).isEmpty()) {
+                MyToast.show("请选择省市区");
+                return;
+            }
             // The three indexes are kept so reopening starts on the last choice.
             this.options1 = options1;
             this.options2 = options2;
