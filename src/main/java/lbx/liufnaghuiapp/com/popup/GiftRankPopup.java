@@ -126,7 +126,6 @@ public class GiftRankPopup extends BottomPopupView implements Handler.Callback {
                 }
 
 
-                adapter.getLoadMoreModule().loadMoreComplete();
                 break;
             case 1001:
                 GiftRank rank = message.getData().getParcelable(AppConstant.EXTRA);
