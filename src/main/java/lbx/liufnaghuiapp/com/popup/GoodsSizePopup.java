@@ -87,10 +87,11 @@ public class GoodsSizePopup extends BottomPopupView {
 
         bind.lable.setOnLabelSelectChangeListener((label, data, isSelect, position) -> {
             // position indexes goodsSizes directly because the labels were built in the same
-            // order. Switching size keeps the count and leaves tvSizeMoney as it was.
+            // order. Switching size keeps the count and recomputes tvSizeMoney for the new price.
             sizesBean = goodsBean.getGoodsSizes().get(position);
             bind.setSize(sizesBean);
             bind.tvScore.setText(String.format("赠送%s积分", sizesBean.getMoneyPrice()));
+            bind.tvSizeMoney.setText(UIUtils.getMoneys(Double.valueOf(sizesBean.getMoneyPrice()) * Integer.valueOf(bind.tvCount.getText().toString())));
         });
 
         bind.ivReduce.setOnClickListener(v -> {
@@ -105,9 +106,9 @@ public class GoodsSizePopup extends BottomPopupView {
         bind.ivAdd.setOnClickListener(v -> {
             final int i = Integer.valueOf(bind.tvCount.getText().toString());
             if (null == sizesBean) return;
-            // Adding stops once the count equals this size's stock, which is parsed from a string
+            // Adding stops once the count reaches this size's stock, which is parsed from a string
             // on every tap.
-            if (i == Integer.valueOf(sizesBean.getStock())) {
+            if (i >= Integer.valueOf(sizesBean.getStock())) {
                 MyToast.show("库存不足！");
                 return;
             }
@@ -118,6 +119,7 @@ public class GoodsSizePopup extends BottomPopupView {
         bind.tvSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (null == sizesBean) return;
                 sizesBean.setNum(Integer.valueOf(bind.tvCount.getText().toString()));
                 callBack.sure(sizesBean);
             }
