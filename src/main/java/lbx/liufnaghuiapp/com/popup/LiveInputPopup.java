@@ -186,7 +186,7 @@ public class LiveInputPopup extends BottomPopupView {
         super.dismiss();
         // The keyboard and the board are also hidden so they do not outlive the popup.
         KeyboardUtils.hideSoftInput(textEditor);
-        emojiBoard.setSelected(false);
+        emojiBtn.setSelected(false);
         emojiBoard.setVisibility(View.GONE);
     }
 
