@@ -59,7 +59,9 @@ public class LiveMorePopup extends BottomPopupView implements View.OnClickListen
     public void onClick(View v) {
         int id = v.getId();
         // Share leaves the popup open; gift and report close it.
-        if (id == R.id.tv_share) {
+        if (id == R.id.iv_close) {
+            dismiss();
+        } else if (id == R.id.tv_share) {
             MyToast.show("分享");
             callBack.share();
         } else if (id == R.id.tv_gift) {
