@@ -62,6 +62,7 @@ public class WithdrawPopup extends BottomPopupView implements Handler.Callback {
         });
         //提现
         binding.tvWithdraw.setOnClickListener(v->{
+            if (bean == null) return;
             // An entry with id 0 is the Alipay row. Its user name and account are taken in
             // AlipayPopup and written into bean before the password step. Other entries go
             // straight to p.showPwd.
