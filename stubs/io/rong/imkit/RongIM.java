@@ -58,6 +58,10 @@ public class RongIM {
         }
     }
 
+    public void removeUnReadMessageCountChangedObserver(UnReadMessageManager.IUnReadMessageObserver observer) {
+        observers.remove(observer);
+    }
+
     /** Who listens for the unread count. */
     public List<UnReadMessageManager.IUnReadMessageObserver> getUnreadObservers() {
         return new ArrayList<>(observers);

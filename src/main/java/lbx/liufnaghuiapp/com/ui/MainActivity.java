@@ -116,6 +116,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements U
             RongIM.getInstance().
                     enableUnreadMessageIcon(true);
 
+            RongIM.getInstance().removeUnReadMessageCountChangedObserver(this);
             RongIM.getInstance().
                     addUnReadMessageCountChangedObserver(this,
                             Conversation.ConversationType.PRIVATE);
@@ -178,6 +179,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements U
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        RongIM.getInstance().removeUnReadMessageCountChangedObserver(this);
         EventBus.getDefault().unregister(this);
     }
 
