@@ -80,6 +80,8 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
                         datas.get(i).getGoodsInfo().get(j).setCheck(false);
                     }
                 }
+                adapter.notifyDataSetChanged();
+                getPrice();
             }
         });
         dataBind.lv.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -138,6 +140,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
     public void setData(ArrayList<CartBean> list) {
         dataBind.swipe.setRefreshing(false);
         adapter.setList(list);
+        getPrice();
 
     }
 

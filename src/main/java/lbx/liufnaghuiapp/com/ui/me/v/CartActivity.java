@@ -126,6 +126,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
     public void setData(ArrayList<CartBean> data) {
         dataBind.swipe.setRefreshing(false);
         adapter.setList(data);
+        getPrice();
     }
 
     public void setGoods(List<GoodsBean> data) {
