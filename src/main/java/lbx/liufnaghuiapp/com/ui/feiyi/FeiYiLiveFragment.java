@@ -35,6 +35,9 @@ public class FeiYiLiveFragment extends BaseSwipeListFragment<FragmentFeiyiLiveBi
     public static FeiYiLiveFragment getInstance(int type){
         FeiYiLiveFragment feiYiLiveFragment = new FeiYiLiveFragment();
         feiYiLiveFragment.setType(type);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        feiYiLiveFragment.setArguments(args);
         return feiYiLiveFragment;
     }
 
@@ -45,6 +48,9 @@ public class FeiYiLiveFragment extends BaseSwipeListFragment<FragmentFeiyiLiveBi
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
 
         initSwipeView(dataBind.swipe,dataBind.lv);
         // The column count of 2 must match the halving of the item width in convert.

@@ -42,11 +42,17 @@ public class ScenicInfoFragment extends BaseFragment<FragmentScenicInfoBinding,B
     public static ScenicInfoFragment getInstance(ScenicSpotBean bean) {
         ScenicInfoFragment fragment = new ScenicInfoFragment();
         fragment.setBean(bean);
+        Bundle args = new Bundle();
+        args.putParcelable(AppConstant.EXTRA, bean);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            bean = getArguments().getParcelable(AppConstant.EXTRA);
+        }
         List<String> list = UIUtils.getListStringSplitValue(bean.getDetailDesc());
         for (int i = 0;i<list.size();i++){
 

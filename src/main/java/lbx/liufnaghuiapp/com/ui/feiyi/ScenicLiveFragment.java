@@ -31,6 +31,9 @@ public class ScenicLiveFragment extends BaseSwipeListFragment<FragmentScenicLive
     public static ScenicLiveFragment getInstance(int id) {
         ScenicLiveFragment fragment = new ScenicLiveFragment();
         fragment.setId(id);
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -47,6 +50,9 @@ public class ScenicLiveFragment extends BaseSwipeListFragment<FragmentScenicLive
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt("id", id);
+        }
         initSwipeView(null,dataBind.lv);
         p.initData();
     }

@@ -30,6 +30,9 @@ public class ScenicShopFragment extends BaseSwipeListFragment<FragmentScenicShop
     public static ScenicShopFragment getInstance(int id) {
         ScenicShopFragment fragment = new ScenicShopFragment();
         fragment.setId(id);
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
@@ -43,6 +46,9 @@ public class ScenicShopFragment extends BaseSwipeListFragment<FragmentScenicShop
     }
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt("id", id);
+        }
         initSwipeView(null,dataBind.lv);
         p.initData();
     }
