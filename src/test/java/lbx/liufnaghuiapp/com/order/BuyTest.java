@@ -35,8 +35,12 @@ public class BuyTest extends ShopTest {
         user.payPassword = "246810";
 
         GoodsDetActivity det = goodsDet(103);
+        // the add-to-cart popup closed unconfirmed does not make buying add to the cart
+        click(det, R.id.tv_add_cart);
+        click(det, R.id.iv_back);
         pickSize(det, R.id.tv_now_buy, "大号", 2);
         SureOrderActivity sure = next(det, SureOrderActivity.class);
+        assertTrue(server.store().cart.isEmpty());
         idleUntil(() -> texts(sure).contains("苏绣团扇"));
         assertTrue(texts(sure).contains("李四 137****111"));
         click(sure, R.id.rl_address);

@@ -129,9 +129,10 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
                     return;
                 }
                 // The add-to-cart and buy cases share one popup. It is reset to null only after a
-                // confirm. A popup closed without confirming is shown again as it was built, with
-                // its first callback.
-                if (show == null) {
+                // confirm. A popup closed without confirming is shown again as it was built when
+                // the same action opens it; the other action builds its own.
+                if (show == null || !showForCart) {
+                    showForCart = true;
                     show = new XPopup.Builder(getView()).enableDrag(false)
                             .asCustom(new GoodsSizePopup(getView(), data, getView().type, bean -> {
                                 addCart(bean.getGoodsId(), bean.getGoodSizeId(), bean.getNum());
@@ -149,7 +150,8 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
                     jumpToPage(LoginActivity.class, 104);
                     return;
                 }
-                if (show == null) {
+                if (show == null || showForCart) {
+                    showForCart = false;
                     show = new XPopup.Builder(getView()).enableDrag(false)
                             .asCustom(new GoodsSizePopup(getView(), data, getView().type, bean -> {
                                 returnOrder(bean);
@@ -174,6 +176,11 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
      * The size popup shared by the add-to-cart and buy cases. It is null when none is kept.
      */
     BasePopupView show;
+
+    /**
+     * True when the kept popup was built by the add-to-cart case.
+     */
+    private boolean showForCart;
 
     public void returnOrder(GoodsSizesBean bean) {
         Bundle bundle = new Bundle();
