@@ -75,19 +75,18 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeFragment> {
                         // therefore not offered again even if this display is dismissed at once.
                         listStringSplitValue.add(0, t.getRecords().get(0).getId() + "");
                         SPUtils.getInstance().put("prize", UIUtils.getStringSplitValue(listStringSplitValue));
-                        // The popup is built once per presenter and keeps the record it was built
-                        // with. Later calls only show it again when it is not already visible.
-                        if (prize1 == null) {
-                            prize1 = new XPopup.Builder(getView().getActivity()).asCustom(new PrizePopup(getView().getActivity(), t.getRecords().get(0), new PrizePopup.PrizeCallBack() {
-                                @Override
-                                public void see(int id) {
-                                    Bundle bundle = new Bundle();
-                                    bundle.putInt(AppConstant.ID, id);
-                                    jumpToPage(PrizeDetActivity.class, bundle);
-                                }
+                        // The popup is built for each new record; an earlier popup is dismissed
+                        // first so that only the newest record is shown.
+                        if (prize1 != null && prize1.isShow()) prize1.dismiss();
+                        prize1 = new XPopup.Builder(getView().getActivity()).asCustom(new PrizePopup(getView().getActivity(), t.getRecords().get(0), new PrizePopup.PrizeCallBack() {
+                            @Override
+                            public void see(int id) {
+                                Bundle bundle = new Bundle();
+                                bundle.putInt(AppConstant.ID, id);
+                                jumpToPage(PrizeDetActivity.class, bundle);
+                            }
 
-                            }));
-                        }
+                        }));
                         if (!prize1.isShow()) prize1.show();
                     }
                 }
