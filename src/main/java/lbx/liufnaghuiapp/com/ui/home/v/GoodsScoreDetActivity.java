@@ -84,8 +84,8 @@ public class GoodsScoreDetActivity extends BaseActivity<ActivityGoodsScoreDetBin
                 .setAdapter(new ImagesNetAdapter(UIUtils.getListStringSplitValues(data.getGoodsImg())))
                 .setIndicator(new NumIndicator(this)).isAutoLoop(false).start();
         dataBind.tvOldPrice.setText(UIUtils.getMoneys(data.getGoodsPrice())+"元");
-        // setFlags replaces every paint flag with strike-through alone.
-        dataBind.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added on top of the existing paint flags.
+        dataBind.tvOldPrice.getPaint().setFlags(dataBind.tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         List<String> images = UIUtils.getListStringSplitValues(data.getContent());
         for (int i = 0; i < images.size(); i++) {
             final ImageView imageView = new ImageView(this);

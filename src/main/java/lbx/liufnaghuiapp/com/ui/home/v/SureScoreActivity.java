@@ -40,7 +40,7 @@ public class SureScoreActivity extends BaseActivity<ActivitySureScoreBinding> {
         model.setNum(1);
         dataBind.setGoods(goodsBean);
         dataBind.tvOldPrice.setText(UIUtils.getMoneys(goodsBean.getGoodsPrice()) + "元");
-        dataBind.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        dataBind.tvOldPrice.getPaint().setFlags(dataBind.tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Override
