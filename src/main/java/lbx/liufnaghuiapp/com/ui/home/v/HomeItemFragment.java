@@ -60,8 +60,8 @@ import lbx.liufnaghuiapp.com.ui.me.v.agent.AgentActivity;
  */
 public class HomeItemFragment extends BaseSwipeListFragment<FragmentItemHomeBinding, HomeItemFragment.GoodsAdapter, GoodsBean> {
     /**
-     * Set only by getInstance through setId; an instance made without it keeps 0 and builds the
-     * main-tab layout.
+     * Set by getInstance through setId and restored from the arguments in init; an instance made
+     * without it keeps 0 and builds the main-tab layout.
      */
     public int id;
 
@@ -74,6 +74,9 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentItemHomeBind
     public static HomeItemFragment getInstance(int id) {
         HomeItemFragment fragment = new HomeItemFragment();
         fragment.setId(id);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.ID, id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -84,6 +87,9 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentItemHomeBind
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt(AppConstant.ID, id);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
 
         dataBind.setP(p);
