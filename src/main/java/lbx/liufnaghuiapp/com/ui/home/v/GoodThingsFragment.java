@@ -85,6 +85,11 @@ public class GoodThingsFragment extends BaseSwipeListFragment<FragmentGoodThings
         fragment.setType(type);
         fragment.setId(id);
         fragment.setLevel(level);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.ID, id);
+        args.putInt(AppConstant.TYPE, type);
+        args.putInt("level", level);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -92,11 +97,20 @@ public class GoodThingsFragment extends BaseSwipeListFragment<FragmentGoodThings
         GoodThingsFragment fragment = new GoodThingsFragment();
         fragment.setType(type);
         fragment.setId(id);
+        Bundle args = new Bundle();
+        args.putInt(AppConstant.ID, id);
+        args.putInt(AppConstant.TYPE, type);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            id = getArguments().getInt(AppConstant.ID, id);
+            type = getArguments().getInt(AppConstant.TYPE, type);
+            level = getArguments().getInt("level", level);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // Two-column goods grid. The type row below uses five columns.
         RefreshUtils.initGrid(getActivity(),dataBind.lv,2, 10, R.color.picture_color_transparent);

@@ -44,6 +44,10 @@ public class HotScenicFragment extends BaseSwipeListFragment<FragmentHotScenicBi
         HotScenicFragment fragment=new HotScenicFragment();
         fragment.setId(id);
         fragment.setType(type);
+        Bundle args=new Bundle();
+        args.putInt("id",id);
+        args.putInt("type",type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -56,6 +60,10 @@ public class HotScenicFragment extends BaseSwipeListFragment<FragmentHotScenicBi
     @Override
     protected void init(Bundle savedInstanceState) {
         initSwipeView(dataBind.swipe, dataBind.lv);
+        if (getArguments() != null) {
+            id = getArguments().getInt("id", id);
+            type = getArguments().getInt("type", type);
+        }
 
         // Each tab loads its first page as soon as its view is set up.
         onRefresh();
