@@ -18,6 +18,7 @@ import lbx.liufnaghuiapp.com.ui.home.v.GoodsShoppingActivity;
 import lbx.liufnaghuiapp.com.ui.home.v.PayResultActivty;
 import lbx.liufnaghuiapp.com.ui.home.v.SureGoodsActivity;
 import lbx.liufnaghuiapp.com.ui.home.v.lucky.LuckyActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.AddressActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.CouponActivity;
 
 /** J1 the lucky mall, J2 buying a lucky item with a luck coupon and the balance. */
@@ -66,6 +67,16 @@ public class LuckyTest extends ShopTestBase {
         click(goods, "确定");
         SureGoodsActivity sure = next(goods, SureGoodsActivity.class);
         see(sure, "王五 137****999", "1张可用", "47.8");
+        // the order goes to the address picked here
+        Store.Address other = address(me);
+        other.name = "赵六";
+        other.isDefault = 0;
+        click(sure, R.id.rl_address);
+        AddressActivity addresses = next(sure, AddressActivity.class);
+        see(addresses, "赵六  137****999");
+        tap(addresses, "赵六  137****999");
+        returnResult(sure, addresses);
+        see(sure, "赵六 137****999", "1张可用");
         click(sure, R.id.tv_coupon_price);
         CouponActivity coupons = next(sure, CouponActivity.class);
         see(coupons, "幸运商城抵扣券");
@@ -80,6 +91,7 @@ public class LuckyTest extends ShopTestBase {
 
         Store.Order o = server.store().orders.get(0);
         assertEquals(1, o.isLuck);
+        assertEquals("赵六", o.name);
         assertEquals(1, o.orderStatus);
         assertEquals(2, o.goods.get(0).goodsNum);
         assertEquals(47.8 - c.money, o.totalPrice, 0.001);

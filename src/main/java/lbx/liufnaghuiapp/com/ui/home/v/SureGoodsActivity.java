@@ -129,6 +129,7 @@ public class SureGoodsActivity extends BaseActivity<ActivitySureGoodsBinding> im
                 case 103:
                     AddressBean bean = data.getParcelableExtra(AppConstant.EXTRA);
                     setAddress(bean);
+                    model.setAddressId(bean.getId());
                     p.getGoods(bean.getId());
                     break;
                 case 1000:
