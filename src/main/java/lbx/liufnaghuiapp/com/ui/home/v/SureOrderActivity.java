@@ -46,6 +46,7 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> im
     public GoodsSizesBean bean;
     public int type;
     CreateOrderBean orderBean;
+    CouponBean selectedCoupon;
 
     @Override
     public int getLayoutId() {
@@ -92,8 +93,9 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> im
         // Zero delivery price shows the free-shipping label instead of an amount.
         dataBind.tvDeliveryPrice.setText(bean.getSendPrice() == 0 ? "包邮" : UIUtils.getMoney(bean.getSendPrice()));
         dataBind.tvGoodsMoney.setText(UIUtils.getMoney(bean.getPrice()));
-        // Total before any coupon; the coupon result recomputes it from orderBean.
-        dataBind.tvMoney.setText(UIUtils.getMoneys(bean.getPrice()));
+        // Total less any selected coupon, clamped at zero; the coupon result recomputes it from orderBean.
+        double total = selectedCoupon == null ? bean.getPrice() : bean.getPrice() - selectedCoupon.getMoney();
+        dataBind.tvMoney.setText(UIUtils.getMoneys(total < 0 ? 0 : total));
         List<String> goodsIds = new ArrayList<>();
         List<String> sizeIds = new ArrayList<>();
         List<String> nums = new ArrayList<>();
@@ -141,6 +143,7 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> im
                     break;
                 case 1000:
                     CouponBean coupon = data.getParcelableExtra(AppConstant.EXTRA);
+                    selectedCoupon = coupon;
                     model.setCouponId(coupon.getId());
                     dataBind.tvCouponPrice.setText("-" + UIUtils.getMoneys(coupon.getMoney()));
                     // Clamped at zero, e.g. price 20 with coupon 30 shows 0. Requires setData to
