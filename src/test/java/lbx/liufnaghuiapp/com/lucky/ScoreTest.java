@@ -37,7 +37,7 @@ public class ScoreTest extends ShopTestBase {
         see(det, name);
         click(det, R.id.tv_now_exchange);
         SureScoreActivity sure = next(det, SureScoreActivity.class);
-        see(sure, "王五 137****999");
+        see(sure, "王五 137****9999");
         return sure;
     }
 

@@ -50,8 +50,6 @@ public class SureScoreActivity extends BaseActivity<ActivitySureScoreBinding> {
         // replace the chosen address. User data is fetched on every resume either way.
         if (!isSelect) {
             p.initData();
-        }else{
-            dataBind.setData(null);
         }
         p.getUser();
     }
@@ -91,9 +89,9 @@ public class SureScoreActivity extends BaseActivity<ActivitySureScoreBinding> {
 
     private void setAddress(AddressBean addressBean) {
         // Phones longer than 7 characters show the first three, four asterisks, then everything
-        // from index 8 on; shorter ones are shown whole.
+        // from index 7 on; shorter ones are shown whole.
         if(addressBean.getPhone().length()>7){
-            dataBind.tvNamePhone.setText(addressBean.getName()+" "+addressBean.getPhone().substring(0,3)+"****"+addressBean.getPhone().substring(8));
+            dataBind.tvNamePhone.setText(addressBean.getName()+" "+addressBean.getPhone().substring(0,3)+"****"+addressBean.getPhone().substring(7));
         }else{
             dataBind.tvNamePhone.setText(addressBean.getName()+" "+addressBean.getPhone());
         }
