@@ -38,12 +38,11 @@ public class AddressP extends BasePresenter<AddressVM, AddressActivity> {
     }
 
     public void setDefault(AddressBean bean) {
-        // The local bean is flagged before the request. If the call fails, it stays flagged until
-        // the next reload.
-        bean.setIsDefault(1);
-        execute(Apis.getApiUserService().editAddress(bean.getId(), bean.getIsDefault()), new ResultSubscriber() {
+        // The local bean is flagged only once the request succeeds, so a failed call can be retried.
+        execute(Apis.getApiUserService().editAddress(bean.getId(), 1), new ResultSubscriber() {
             @Override
             protected void onOk(Object o) {
+                bean.setIsDefault(1);
                 // The whole list is reloaded rather than patching one item, so every entry
                 // reflects the server.
                 initData();
