@@ -162,14 +162,18 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
         if (!isEdit) {
             List<CartBean> datas = adapter.getData();
             for (int i = 0; i < datas.size(); i++) {
+                boolean changed = false;
                 for (int j = 0; j < datas.get(i).getGoodsInfo().size(); j++) {
                     if (datas.get(i).getGoodsInfo().get(j).isCheck()) {
                         if (!datas.get(i).getShopId().equals(shopId)) {
                             datas.get(i).getGoodsInfo().get(j).setCheck(false);
                             datas.get(i).setCheck(false);
+                            changed = true;
                         }
                     }
                 }
+                if (changed)
+                    adapter.notifyItemChanged(i + adapter.getHeaderLayoutCount());
             }
         }
     }

@@ -120,6 +120,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                     data.get(i).getGoodsInfo().get(z).setCheck(false);
                 }
             }
+            adapter.notifyDataSetChanged();
+            getPrice();
         }
     }
 
@@ -278,14 +280,18 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
         if (!isEdit) {
             List<CartBean> data = adapter.getData();
             for (int i = 0; i < data.size(); i++) {
+                boolean changed = false;
                 for (int z = 0; z < data.get(i).getGoodsInfo().size(); z++) {
                     if (data.get(i).getGoodsInfo().get(z).isCheck()) {
                         if (!data.get(i).getShopId().equals(shopId)) {
                             data.get(i).getGoodsInfo().get(z).setCheck(false);
                             data.get(i).setCheck(false);
+                            changed = true;
                         }
                     }
                 }
+                if (changed)
+                    adapter.notifyItemChanged(i + adapter.getHeaderLayoutCount());
             }
         }
     }
