@@ -112,10 +112,12 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
         MediaStore.Images.Media.insertImage(getContentResolver(), qrBitmap, "", "");
         // The success toast fires as soon as the scanner service connects, not after a scan.
         // onScanCompleted does nothing.
-        msc = new MediaScannerConnection(this, new MediaScannerConnection.MediaScannerConnectionClient() {
+        final MediaScannerConnection[] conn = new MediaScannerConnection[1];
+        msc = conn[0] = new MediaScannerConnection(this, new MediaScannerConnection.MediaScannerConnectionClient() {
             @Override
             public void onMediaScannerConnected() {
                 MyToast.show("保存成功！");
+                conn[0].disconnect();
             }
 
             @Override
