@@ -95,6 +95,8 @@ public class AgentApplyActivity extends BaseActivity<ActivityAgentApplyBinding> 
             // consumes the action.
             key = dataBind.search.getText().toString();
             page = 1;
+            adapter.select(-1);
+            model.setShopId(null);
             p.initData();
             KeyboardUtils.hideSoftInput(v);
             return true;
