@@ -151,7 +151,7 @@ public class AgentTest extends MeBase {
         shows(list, "苏绣手作坊", "所在地：浙江省杭州市上城区", "平台自营店", "所在地：浙江省杭州市西湖区");
         click(list, "查看收益");
         AgentMeActivity earnings = next(list, AgentMeActivity.class);
-        shows(earnings, "苏绣手作坊", "+5", "-1", "136****678");
+        shows(earnings, "苏绣手作坊", "+5", "-1", "136****5678");
     }
 
     @Test

@@ -98,9 +98,9 @@ public class AgentMeActivity extends BaseSwipeActivity<ActivityAgentMeBinding, A
             holder.getDataBinding().tvAddLog.setTextColor(ContextCompat.getColor(getContext(),s.getIsAdd()==1?R.color.colorRed:R.color.c_333333));
             // mask the middle digits of the phone number
             if (s.getPhone().length()>7){
-                // Keeps the first 3 and everything from index 8, e.g. "13812345678" becomes
-                // "138****678". An 8-character number keeps only its first 3 digits.
-                holder.getDataBinding().tvPhone.setText(s.getPhone().substring(0,3)+"****"+s.getPhone().substring(8));
+                // Keeps the first 3 and everything from index 7, e.g. "13812345678" becomes
+                // "138****5678". An 8-character number keeps its first 3 digits and its last digit.
+                holder.getDataBinding().tvPhone.setText(s.getPhone().substring(0,3)+"****"+s.getPhone().substring(7));
             }else {
                 // Numbers of 7 characters or fewer are shown unmasked.
                 holder.getDataBinding().tvPhone.setText(s.getPhone());
