@@ -61,6 +61,11 @@ public class CoinTest extends MeSteps {
         Store.CoinOrder order = server.store().coinOrders.get(0);
         assertEquals(1, order.status);
         assertEquals(30, order.money, 0.001);
+        // after the reload the highlighted package is the first, the one a second tap buys
+        View lv = recharge.findViewById(R.id.lv);
+        int red = coin.getColor(R.color.colorRed);
+        assertEquals(red, ((TextView) withText(lv, "60")).getCurrentTextColor());
+        assertTrue(red != ((TextView) withText(lv, "300")).getCurrentTextColor());
     }
 
     @Test

@@ -105,6 +105,7 @@ public class CoinFragment extends BaseFragment<FragmentCoinBinding, CoinFragment
      */
     public void setData(CoinResponse response) {
         dataBind.tvCoin.setText(UIUtils.getMoneys(response.getGoldCoin()));
+        adapter.select(0);
         adapter.setList(response.getCoinInfo());
         if (response.getCoinInfo().size() > 0) {
             coinBean = response.getCoinInfo().get(0);
