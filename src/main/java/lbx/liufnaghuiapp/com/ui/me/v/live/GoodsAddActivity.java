@@ -21,7 +21,10 @@ import com.drametor.sdk.utils.UIUtils;
 import com.lxj.xpopup.XPopup;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import lbx.liufnaghuiapp.com.R;
 import lbx.liufnaghuiapp.com.databinding.ActivityAddGoodsBinding;
@@ -76,6 +79,7 @@ public class GoodsAddActivity extends BaseSwipeActivity<ActivityAddGoodsBinding,
 
     public String key;
     public String shopId;
+    private final Set<GoodsSizesBean> pricedSizes = Collections.newSetFromMap(new IdentityHashMap<>());
 
     @Override
     public void onRefresh() {
@@ -170,9 +174,10 @@ public class GoodsAddActivity extends BaseSwipeActivity<ActivityAddGoodsBinding,
             bean.setGoodSizeId(bean.getId());
             holder.getDataBinding().setData(bean);
 
-            // Runs on every bind: the live price starts from the sale price each time this row is
-            // bound.
-            bean.setLivePrice(bean.getMoneyPrice());
+            // The live price starts from the sale price the first time this size is bound.
+            if (pricedSizes.add(bean)) {
+                bean.setLivePrice(bean.getMoneyPrice());
+            }
             holder.getDataBinding().tvPrice.setText(String.format("售价：%s元", UIUtils.getMoneys(Double.valueOf(bean.getMoneyPrice()))));
             holder.getDataBinding().tvLivePrice.setText(UIUtils.getMoneys(Double.valueOf(bean.getLivePrice())));
             holder.itemView.setOnClickListener(v -> {
