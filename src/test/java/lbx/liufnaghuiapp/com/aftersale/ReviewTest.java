@@ -135,7 +135,12 @@ public class ReviewTest extends OrderSteps {
         assertTrue(server.store().comments.isEmpty());
 
         opinion(comment, "鸡蛋新鲜");
-        addPhotos(comment, comment.findViewById(R.id.lv_image), 1);
+        // of two photos, the one taken out again is not sent
+        RecyclerView grid = comment.findViewById(R.id.lv_image);
+        addPhotos(comment, grid, 2);
+        idleUntil(() -> grid.getLayoutManager().findViewByPosition(0) != null);
+        grid.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_del).performClick();
+        idleUntil(() -> grid.getAdapter().getItemCount() == 2);
         stars(comment.findViewById(R.id.my_star), 3);
         click(comment, "提交评价");
         idleUntil(comment::isFinishing);
@@ -144,6 +149,7 @@ public class ReviewTest extends OrderSteps {
         assertEquals("鸡蛋新鲜", c.content);
         assertEquals(3, c.starNum, 0.01);
         assertTrue(c.img.contains("/files/"));
+        assertEquals(1, c.img.split(",").length);
         assertEquals(4, o.status);
     }
 

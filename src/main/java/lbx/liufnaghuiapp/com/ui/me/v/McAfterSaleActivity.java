@@ -92,6 +92,7 @@ public class McAfterSaleActivity extends BaseActivity<ActivityAfterSaleMcBinding
     @Override
     public void onCount(int count, int maxSelectNum) {
         model.setNum(count);
+        model.setImage(UIUtils.getStringSplitValue(imageAdapter.getData()));
     }
 
     @Override

@@ -102,6 +102,7 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding>imp
         // GridImageAdapter reports its image count here, and that count drives the limit in
         // toCamera.
         model.setNum(count);
+        model.setImage(UIUtils.getStringSplitValue(imageAdapter.getData()));
     }
 
     @Override

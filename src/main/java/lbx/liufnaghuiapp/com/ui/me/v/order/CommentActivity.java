@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -44,6 +45,10 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
     CommentP p=new CommentP(this,model);
     public OrderBean bean;
     List<EvaluteParams> list=new ArrayList<>();
+    /**
+     * Each line's picture grid, by line position, so a removed picture also leaves the line's img.
+     */
+    SparseArray<GridImageAdapter> grids=new SparseArray<>();
 
     EvaluteAdapter adapter;
     private int type;
@@ -125,6 +130,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
     public void onCount(int count, int type) {
         // Keeps the picture count per line, which the per-line limit in toCamera is based on.
         list.get(type).setCount(count);
+        if (grids.get(type)!=null) list.get(type).setImg(UIUtils.getStringSplitValue(grids.get(type).getData()));
     }
 
     @Override
@@ -173,6 +179,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
             // The line's position is handed to the grid so its add and count callbacks can
             // identify the line.
             GridImageAdapter adapter=new GridImageAdapter(getContext(),CommentActivity.this,item.getPoistion());
+            grids.put(item.getPoistion(),adapter);
             helper.getDataBinding().lvImage.setLayoutManager(new GridLayoutManager(CommentActivity.this, 3));
             helper.getDataBinding().lvImage.setAdapter(adapter);
             adapter.setList(UIUtils.getListStringSplitValue(item.getImg()));

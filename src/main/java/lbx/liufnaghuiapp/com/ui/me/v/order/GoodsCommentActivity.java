@@ -91,6 +91,7 @@ public class GoodsCommentActivity extends BaseActivity<ActivityCommentGoodsBindi
     @Override
     public void onCount(int count, int type) {
         model.setNum(count);
+        model.setImage(UIUtils.getStringSplitValue(imageAdapter.getData()));
     }
 
     @Override

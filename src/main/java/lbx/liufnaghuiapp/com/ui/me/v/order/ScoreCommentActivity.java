@@ -94,6 +94,7 @@ public class ScoreCommentActivity extends BaseActivity<ActivityCommentScoreBindi
     @Override
     public void onCount(int num, int type) {
         model.setNum(num);
+        model.setImage(UIUtils.getStringSplitValue(imageAdapter.getData()));
     }
 
     @Override
