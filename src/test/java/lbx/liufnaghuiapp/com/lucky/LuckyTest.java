@@ -66,17 +66,17 @@ public class LuckyTest extends ShopTestBase {
         click(goods, R.id.iv_add);
         click(goods, "确定");
         SureGoodsActivity sure = next(goods, SureGoodsActivity.class);
-        see(sure, "王五 137****999", "1张可用", "47.8");
+        see(sure, "王五 137****9999", "1张可用", "47.8");
         // the order goes to the address picked here
         Store.Address other = address(me);
         other.name = "赵六";
         other.isDefault = 0;
         click(sure, R.id.rl_address);
         AddressActivity addresses = next(sure, AddressActivity.class);
-        see(addresses, "赵六  137****999");
-        tap(addresses, "赵六  137****999");
+        see(addresses, "赵六  137****9999");
+        tap(addresses, "赵六  137****9999");
         returnResult(sure, addresses);
-        see(sure, "赵六 137****999", "1张可用");
+        see(sure, "赵六 137****9999", "1张可用");
         click(sure, R.id.tv_coupon_price);
         CouponActivity coupons = next(sure, CouponActivity.class);
         see(coupons, "幸运商城抵扣券");
@@ -113,7 +113,7 @@ public class LuckyTest extends ShopTestBase {
         click(goods, R.id.tv_now_buy);
         click(goods, "确定");
         SureGoodsActivity sure = next(goods, SureGoodsActivity.class);
-        see(sure, "王五 137****999");
+        see(sure, "王五 137****9999");
         click(sure, R.id.rb_balance);
         click(sure, R.id.tv_now_pay);
         typePassword(sure, "654321");

@@ -70,7 +70,7 @@ public class ScoreTest extends ShopTestBase {
         see(orders, "定制帆布袋", "待发货");
         tap(orders, "定制帆布袋");
         ScoreOrderDetActivity det = next(orders, ScoreOrderDetActivity.class);
-        see(det, "王五 137****999", "确认收货", o.address);
+        see(det, "王五 137****9999", "确认收货", o.address);
         click(det, "确认收货");
         click(det, "确定");
         idleUntil(() -> o.status == 3);

@@ -54,14 +54,14 @@ public class AddressTest extends MeBase {
         assertEquals("330106", stored.get(0).areaId);
         assertEquals(1, stored.get(1).isDefault);
         RecyclerView rows = list.findViewById(R.id.lv_address);
-        idleUntil(() -> texts(list).containsAll(List.of("李四  139****321", "张三  138****678")));
+        idleUntil(() -> texts(list).containsAll(List.of("李四  139****4321", "张三  138****5678")));
 
         // 张三 (second row) becomes the default
         row(rows, 2, 1).findViewById(R.id.cb_default).performClick();
         idleUntil(() -> stored.get(0).isDefault == 1 && stored.get(1).isDefault == 0);
 
         // edit 张三, now first in the list
-        idleUntil(() -> texts(list).indexOf("张三  138****678") < texts(list).indexOf("李四  139****321"));
+        idleUntil(() -> texts(list).indexOf("张三  138****5678") < texts(list).indexOf("李四  139****4321"));
         row(rows, 2, 0).performClick();
         EditAddressActivity edit = open(list, EditAddressActivity.class);
         idleUntil(() -> texts(edit).contains("文三路1号"));
@@ -76,7 +76,7 @@ public class AddressTest extends MeBase {
         confirm();
         idleUntil(() -> stored.size() == 1);
         assertEquals("张三", stored.get(0).name);
-        idleUntil(() -> !texts(list).contains("李四  139****321"));
+        idleUntil(() -> !texts(list).contains("李四  139****4321"));
     }
 
     @Test

@@ -42,14 +42,14 @@ public class BuyTest extends ShopTest {
         SureOrderActivity sure = next(det, SureOrderActivity.class);
         assertTrue(server.store().cart.isEmpty());
         idleUntil(() -> texts(sure).contains("苏绣团扇"));
-        assertTrue(texts(sure).contains("李四 137****111"));
+        assertTrue(texts(sure).contains("李四 137****1111"));
         click(sure, R.id.rl_address);
         AddressActivity addresses = next(sure, AddressActivity.class);
         RecyclerView rows = addresses.findViewById(R.id.lv_address);
         idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         row(rows, 1).performClick();
         finishInto(addresses, sure);
-        assertTrue(texts(sure).contains("王五 136****222"));
+        assertTrue(texts(sure).contains("王五 136****2222"));
         // 198 x 2 reaches the shop's 200 threshold
         assertEquals("包邮", text(sure, R.id.tv_delivery_price));
         assertEquals("396", text(sure, R.id.tv_money));

@@ -57,7 +57,7 @@ public class CheckoutTest extends ShopTest {
         finishInto(edit, sure);
         // 39.9 is below the shop's 99 threshold: 8 freight
         idleUntil(() -> texts(sure).contains("赣南脐橙"));
-        assertTrue(texts(sure).contains("张三 139****678"));
+        assertTrue(texts(sure).contains("张三 139****5678"));
         assertEquals("8.00", text(sure, R.id.tv_delivery_price));
         assertEquals("47.9", text(sure, R.id.tv_money));
 

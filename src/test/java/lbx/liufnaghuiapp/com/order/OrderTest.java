@@ -59,7 +59,7 @@ public class OrderTest extends ShopTest {
         row(all, 0).performClick();
         OrderDetActivity det = next(orders, OrderDetActivity.class);
         idleUntil(() -> texts(det).contains("赣南脐橙"));
-        assertTrue(texts(det).containsAll(List.of("正在备货中，请耐心等候", "李四 137****111", "余额支付", "数量x2", "139.80")));
+        assertTrue(texts(det).containsAll(List.of("正在备货中，请耐心等候", "李四 137****1111", "余额支付", "数量x2", "139.80")));
         assertTrue(text(det, R.id.tv_no).startsWith(o.orderNum));
         click(det, R.id.tv_no);
         assertEquals("复制成功！", toast());

@@ -50,7 +50,7 @@ public class SubOrderTest extends ShopTest {
         row(lv, 1).performClick();
         McOrderDetActivity det = next(child, McOrderDetActivity.class);
         idleUntil(() -> texts(det).contains("大号"));
-        assertTrue(texts(det).containsAll(List.of("待发货", "李四 137****111")));
+        assertTrue(texts(det).containsAll(List.of("待发货", "李四 137****1111")));
 
         clickIn(row(lv, 0), "确认收货");
         click(child, "确定");

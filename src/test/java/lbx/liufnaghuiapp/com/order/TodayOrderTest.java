@@ -37,7 +37,7 @@ public class TodayOrderTest extends ShopTest {
         row(lv, 0).performClick();
         GoodsOrderDetActivity det = next(orders, GoodsOrderDetActivity.class);
         idleUntil(() -> texts(det).contains("今日鲜鸡蛋"));
-        assertTrue(texts(det).contains("李四 137****111"));
+        assertTrue(texts(det).contains("李四 137****1111"));
         click(det, "确认收货");
         click(det, "确定");
         idleUntil(det::isFinishing);

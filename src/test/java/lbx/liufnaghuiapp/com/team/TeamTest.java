@@ -48,7 +48,7 @@ public class TeamTest extends MeBase {
 
         tap(main, "我的粉丝");
         TeamActivity team = next(main, TeamActivity.class);
-        shows(team, "我的粉丝", "用户 2", "店铺 1", "阿安", "139****222", "小北");
+        shows(team, "我的粉丝", "用户 2", "店铺 1", "阿安", "139****2222", "小北");
         assertTrue(!texts(team).contains("别人的粉丝"));
 
         tap(team, "阿安");
@@ -63,7 +63,7 @@ public class TeamTest extends MeBase {
         assertTrue(!texts(flow).contains("+12.5"));
 
         tap(team, "店铺 1");
-        shows(team, "粉丝小店", "139****888");
+        shows(team, "粉丝小店", "139****8888");
         tap(team, "粉丝小店");
         TeamLogActivity shopFlow = next(team, TeamLogActivity.class);
         shows(shopFlow, "+66");

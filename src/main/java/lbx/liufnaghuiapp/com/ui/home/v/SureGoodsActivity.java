@@ -146,10 +146,10 @@ public class SureGoodsActivity extends BaseActivity<ActivitySureGoodsBinding> im
     }
 
     private void setAddress(AddressBean bean) {
-        // Keeps the first 3 characters, then 4 stars, then everything from index 8. "12345678901"
-        // becomes "123****901", and an 8-character number keeps only its first 3.
+        // Keeps the first 3 characters, then 4 stars, then everything from index 7. "12345678901"
+        // becomes "123****8901", and an 8-character number keeps its first 3 and its last.
         if (bean.getPhone().length() > 7) {
-            dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone().substring(0, 3) + "****" + bean.getPhone().substring(8));
+            dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone().substring(0, 3) + "****" + bean.getPhone().substring(7));
         } else {
             dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone());
         }

@@ -168,9 +168,9 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> im
     }
 
     private void setAddress(AddressBean bean) {
-        // Same masking as the single-goods screen: first 3 characters, 4 stars, then from index 8.
+        // Same masking as the single-goods screen: first 3 characters, 4 stars, then from index 7.
         if (bean.getPhone().length() > 7) {
-            dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone().substring(0, 3) + "****" + bean.getPhone().substring(8));
+            dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone().substring(0, 3) + "****" + bean.getPhone().substring(7));
         } else {
             dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone());
         }

@@ -75,9 +75,9 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
         protected void convert(BaseDataBindingHolder<AdapterAddressBinding> holder, AddressBean item) {
             holder.getDataBinding().setData(item);
             holder.getDataBinding().setP(p);
-            // Masks the phone as first three characters, "****", then everything from index 8. For
-            // example, 13812345678 shows as 138****678. The phone needs at least 8 characters.
-            holder.getDataBinding().tvNamePhone.setText(item.getName() + "  " + item.getPhone().substring(0, 3) + "****" + item.getPhone().substring(8, item.getPhone().length()));
+            // Masks the phone as first three characters, "****", then everything from index 7. For
+            // example, 13812345678 shows as 138****5678. The phone needs at least 8 characters.
+            holder.getDataBinding().tvNamePhone.setText(item.getName() + "  " + item.getPhone().substring(0, 3) + "****" + item.getPhone().substring(7, item.getPhone().length()));
 
             holder.itemView.setOnClickListener(v -> {
                 if (type == 103) {

@@ -79,11 +79,11 @@ public class TeamShopFragment extends BaseSwipeListFragment<FragmentTeamBinding,
         protected void convert(BaseDataBindingHolder<AdapterTeamBinding> holder, TeamShopBean teamShopBean) {
             holder.getDataBinding().setHead(teamShopBean.getShopImg());
             holder.getDataBinding().tvUserName.setText(teamShopBean.getShopName());
-            // Numbers of 8 or more characters are masked. Characters 0 to 2 and those from index 8
-            // on are kept, and the five between become four asterisks: 11 characters give 3 + 4 +
-            // 3 = 10. Shorter numbers show unchanged.
+            // Numbers of 8 or more characters are masked. Characters 0 to 2 and those from index 7
+            // on are kept, and the four between become four asterisks: 11 characters give 3 + 4 +
+            // 4 = 11. Shorter numbers show unchanged.
             if(teamShopBean.getPhone().length() > 7){
-                holder.getDataBinding().tvUserPhone.setText(teamShopBean.getPhone().substring(0, 3) + "****" + teamShopBean.getPhone().substring(8));
+                holder.getDataBinding().tvUserPhone.setText(teamShopBean.getPhone().substring(0, 3) + "****" + teamShopBean.getPhone().substring(7));
             }else {
                 holder.getDataBinding().tvUserPhone.setText(teamShopBean.getPhone());
             }

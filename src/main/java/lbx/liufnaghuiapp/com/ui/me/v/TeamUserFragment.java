@@ -79,11 +79,11 @@ public class TeamUserFragment extends BaseSwipeListFragment<FragmentTeamBinding,
         protected void convert(BaseDataBindingHolder<AdapterTeamBinding> holder, TeamUserBean teamUserBean) {
             holder.getDataBinding().setHead(teamUserBean.getHeadImg());
             holder.getDataBinding().tvUserName.setText(teamUserBean.getNickName());
-            // Numbers of 8 or more characters are masked. Characters 0 to 2 and those from index 8
-            // on are kept, and the five between become four asterisks: 11 characters give 3 + 4 +
-            // 3 = 10. Shorter numbers show unchanged.
+            // Numbers of 8 or more characters are masked. Characters 0 to 2 and those from index 7
+            // on are kept, and the four between become four asterisks: 11 characters give 3 + 4 +
+            // 4 = 11. Shorter numbers show unchanged.
             if(teamUserBean.getPhone().length() > 7){
-                holder.getDataBinding().tvUserPhone.setText(teamUserBean.getPhone().substring(0, 3) + "****" + teamUserBean.getPhone().substring(8));
+                holder.getDataBinding().tvUserPhone.setText(teamUserBean.getPhone().substring(0, 3) + "****" + teamUserBean.getPhone().substring(7));
             }else {
                 holder.getDataBinding().tvUserPhone.setText(teamUserBean.getPhone());
             }

@@ -44,9 +44,9 @@ public class ReceivePrizeActivity extends BaseActivity<ActivityReceivePrizeBindi
 
     private void setAddress(AddressBean bean) {
         // Masks the middle of longer numbers: an 11-character phone shows its first three, four
-        // stars, then its last three.
+        // stars, then its last four.
         if (bean.getPhone().length() > 7) {
-            dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone().substring(0, 3) + "****" + bean.getPhone().substring(8));
+            dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone().substring(0, 3) + "****" + bean.getPhone().substring(7));
         } else {
             dataBind.tvNamePhone.setText(bean.getName() + " " + bean.getPhone());
         }

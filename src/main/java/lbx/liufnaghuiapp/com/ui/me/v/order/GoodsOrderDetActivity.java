@@ -82,6 +82,6 @@ public class GoodsOrderDetActivity extends BaseActivity<ActivityGoodsOrderDetBin
     /** Name and phone, the phone masked as the other order screens do. */
     static String namePhone(String name, String phone) {
         phone = phone == null ? "" : phone;
-        return name + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(8) : phone);
+        return name + " " + (phone.length() > 7 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone);
     }
 }

@@ -201,10 +201,10 @@ public class McOrderDetActivity extends BaseActivity<ActivityOrderDetMcBinding> 
 
     private void setAddress(final OrderBean data) {
 
-        // Masks the middle of the number. For example, "13812345678" becomes "138****678". An
-        // 8-character number keeps only its first 3 characters.
+        // Masks the middle of the number. For example, "13812345678" becomes "138****5678". An
+        // 8-character number keeps its first 3 characters and its last.
         if (data.getPhone().length() > 7) {
-            dataBind.tvNamePhone.setText(data.getName() + " " + data.getPhone().substring(0, 3) + "****" + data.getPhone().substring(8));
+            dataBind.tvNamePhone.setText(data.getName() + " " + data.getPhone().substring(0, 3) + "****" + data.getPhone().substring(7));
         } else {
             dataBind.tvNamePhone.setText(data.getName() + " " + data.getPhone());
         }

@@ -247,10 +247,10 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
     }
     private void setAddress(OrderBean bean) {
         // The phone must be non-null. Numbers longer than 7 characters keep the first 3 characters
-        // and everything from index 8 on, with "****" between. For example, "13812345678" shows as
-        // "138****678".
+        // and everything from index 7 on, with "****" between. For example, "13812345678" shows as
+        // "138****5678".
         if (bean.getPhone().length() > 7){
-            ((ActivityOrderDetBinding)dataBind).tvNamePhone.setText(bean.getName()+ " " +  bean.getPhone().substring(0,3) + "****" + bean.getPhone().substring(8));
+            ((ActivityOrderDetBinding)dataBind).tvNamePhone.setText(bean.getName()+ " " +  bean.getPhone().substring(0,3) + "****" + bean.getPhone().substring(7));
         }else {
             ((ActivityOrderDetBinding)dataBind).tvNamePhone.setText(bean.getName()+ " " +  bean.getPhone());
         }
