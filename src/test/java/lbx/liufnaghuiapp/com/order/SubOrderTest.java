@@ -15,6 +15,7 @@ import lbx.liufnaghuiapp.com.ui.me.v.order.ChildLogisticsActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.ChildOrderActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.McOrderDetActivity;
 import lbx.liufnaghuiapp.com.ui.me.v.order.OrderActivity;
+import lbx.liufnaghuiapp.com.ui.me.v.order.OrderDetActivity;
 
 /** D14: the supplier sub-orders of an order, their detail, tracking, receipt and cancelling. */
 public class SubOrderTest extends ShopTest {
@@ -65,6 +66,25 @@ public class SubOrderTest extends ShopTest {
         assertEquals(396, server.store().user(me).balance, 0.001);
         assertEquals(3, o.orderStatus);
         idleUntil(() -> !texts(row(lv, 1)).contains("取消订单"));
+    }
+
+    @Test
+    public void aCancelledOrderOpensItsSubOrdersAndIsDeletedByItsDeleteButton() {
+        String me = login("13800000056");
+        Store.Order o = order(me, 6, 1031, 1);
+        subOrder(o, 1, 6, o.goods.get(0));
+        OrderActivity orders = myOrders(R.id.tv_shop_order);
+        RecyclerView all = orderList(orders, null);
+        rows(all, 1);
+        row(all, 0).performClick();
+        OrderDetActivity det = next(orders, OrderDetActivity.class);
+        idleUntil(() -> texts(det).containsAll(List.of("订单已被取消", "查看子订单", "删除订单")));
+        click(det, "查看子订单");
+        next(det, ChildOrderActivity.class);
+        assertTrue(!o.delByUser);
+        click(det, "删除订单");
+        click(det, "确定");
+        idleUntil(() -> o.delByUser);
     }
 
     private Store.McOrder subOrder(Store.Order o, int i, int status, Store.OrderGoods line) {

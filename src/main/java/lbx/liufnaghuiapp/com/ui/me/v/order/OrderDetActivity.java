@@ -164,10 +164,10 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
             UIUtils.jumpToPage(StoreActivity.class,b);
         });
         ((ActivityOrderDetBinding)dataBind).tvSure.setOnClickListener(v ->{
-            // Third-party orders open the child-order list for every status except 0 (unpaid) and
-            // 6 (cancelled). Those two fall through to the normal per-status actions. Request code
+            // Third-party orders open the child-order list for every status except 0 (unpaid),
+            // which falls through to the normal per-status actions. Request code
             // 1000 must match the check in onActivityResult.
-            if (bean.getIsThird() == 1 && bean.getOrderStatus() != 0 &&  bean.getOrderStatus() != 6){
+            if (bean.getIsThird() == 1 && bean.getOrderStatus() != 0){
                 Bundle b = new Bundle();
                 b.putInt(AppConstant.ID,bean.getId());
                 UIUtils.jumpToPage(b,this,ChildOrderActivity.class,1000);
@@ -237,6 +237,12 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
                UIUtils.jumpToPage(AfterSaleActivity.class,b);
             }else if (bean.getOrderStatus() == 5){
                 presenter.getService();
+            }else if (bean.getIsThird() == 1 && (bean.getOrderStatus() == 4 || bean.getOrderStatus() == 6)){
+                new XPopup.Builder(this)
+                        .asConfirm("温馨提示", "是否删除订单？",()->{
+                            presenter.delOrder(bean.getId());
+                        })
+                        .show();
             }
         });
         ((ActivityOrderDetBinding)dataBind).tvNo.setOnClickListener(view ->{
