@@ -55,6 +55,10 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
         OrderFragment aFragment = new OrderFragment();
         aFragment.setLuck(luck);
         aFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        args.putInt("luck", luck);
+        aFragment.setArguments(args);
         return aFragment;
     }
 
@@ -65,6 +69,10 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
+            luck = getArguments().getInt("luck", luck);
+        }
         // EventBus throws if the same subscriber is registered twice, so the registration is
         // guarded in case init runs again.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -289,6 +297,10 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
                     Bundle bundle=new Bundle();
                     bundle.putParcelable(AppConstant.EXTRA,s);
                     UIUtils.jumpToPage(AfterSaleActivity.class,bundle);
+                }else  if (s.getOrderStatus()==4&&s.getIsThird()==1){
+                    new XPopup.Builder(getActivity())
+                            .asConfirm("温馨提示", "是否删除订单？",
+                                    () -> p.delOrder(s.getId())).show();
                 }else  if (s.getOrderStatus()==5){
                     p.getService();
                 }

@@ -45,6 +45,9 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
     public static ShopOrderFragment getInstance(Integer status) {
         ShopOrderFragment shopOrderFragment = new ShopOrderFragment();
         shopOrderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        shopOrderFragment.setArguments(args);
         return shopOrderFragment;
     }
 
@@ -55,6 +58,9 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
+        }
         // The swipe view must be wired before onRefresh() below, which starts the first page load.
         initSwipeView(dataBind.swipe, dataBind.lv);
         // EventBus throws if the same subscriber registers twice, so registration is guarded in
