@@ -51,6 +51,10 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements Pay
              if (type==3){
                  // A password popup is shown only when the user has one. Otherwise the user is
                  // sent to set it.
+                 if (auth == null) {
+                     p.getUser();
+                     return;
+                 }
                  if (auth.getIsPassword()==1){
                      new XPopup.Builder(this)
                              .dismissOnTouchOutside(false)
