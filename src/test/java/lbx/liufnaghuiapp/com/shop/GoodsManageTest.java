@@ -52,6 +52,12 @@ public class GoodsManageTest extends ShopTestBase {
         upload(() -> clickFirstIn(up.dataBind.lvDet), "d1.jpg");
         addSize(up, "100g", "68");
         addSize(up, "250g", "158");
+        // a size deleted before saving is not sent
+        addSize(up, "500g", "298");
+        idleUntil(() -> up.dataBind.lvSize.getChildCount() == 3);
+        up.dataBind.lvSize.getChildAt(2).findViewById(R.id.iv_del).performClick();
+        settle();
+        assertTrue(!texts(up).contains("500g"));
         assertTrue(texts(up).containsAll(List.of("100g", "250g", "158")));
         click(up, R.id.tv_save);
         idleUntil(up::isFinishing);

@@ -258,11 +258,12 @@ public class GoodsUploadActivity extends BaseActivity<ActivityGoodsUploadBinding
                 UIUtils.jumpToPage(b, GoodsUploadActivity.this, AddSizeActivity.class, 103);
             });
             helper.getDataBinding().ivDel.setOnClickListener(v -> {
-                removeAt(helper.getLayoutPosition());
                 // A size id of 0 means the size was never saved, so the local removal is all that
-                // is needed. For a saved size, the server delete runs only after the user
-                // confirms.
+                // is needed. For a saved size, the server delete and local removal run only after
+                // the user confirms.
                 if (bean.getGoodSizeId() == 0) {
+                    goodsSizeList.remove(bean);
+                    goodsSizeAdapter.setList(goodsSizeList);
                     return;
                 }
                 //编辑
@@ -272,6 +273,8 @@ public class GoodsUploadActivity extends BaseActivity<ActivityGoodsUploadBinding
                                     @Override
                                     public void onConfirm() {
                                         p.delSize(bean.getGoodSizeId());
+                                        goodsSizeList.remove(bean);
+                                        goodsSizeAdapter.setList(goodsSizeList);
                                     }
                                 })
                         .show();
