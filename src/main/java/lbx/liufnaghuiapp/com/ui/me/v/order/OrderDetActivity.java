@@ -47,27 +47,27 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
     }
     public void setData(OrderBean bean) {
         setAddress(bean);
-        ((ActivityOrderDetBinding)dataBind).tvDeliveryPrice.setText(bean.getSendPrice() == 0 ? "包邮":UIUtils.getMoney(bean.getSendPrice()));
-        ((ActivityOrderDetBinding)dataBind).tvDisPrice.setText(bean.getDiscountPrice() == 0 ? "无抵扣" :UIUtils.getMoney(bean.getDiscountPrice()));
+        dataBind.tvDeliveryPrice.setText(bean.getSendPrice() == 0 ? "包邮":UIUtils.getMoney(bean.getSendPrice()));
+        dataBind.tvDisPrice.setText(bean.getDiscountPrice() == 0 ? "无抵扣" :UIUtils.getMoney(bean.getDiscountPrice()));
         // A pay type other than 1, 2 or 3 leaves the payment text as the layout sets it.
         if (bean.getPayType() == 1){
-            ((ActivityOrderDetBinding)dataBind).tvPayStyle.setText("微信支付");
+            dataBind.tvPayStyle.setText("微信支付");
         }else if (bean.getPayType() == 2){
-            ((ActivityOrderDetBinding)dataBind).tvPayStyle.setText("支付宝支付");
+            dataBind.tvPayStyle.setText("支付宝支付");
         }else if (bean.getPayType() == 3){
-            ((ActivityOrderDetBinding)dataBind).tvPayStyle.setText("余额支付");
+            dataBind.tvPayStyle.setText("余额支付");
         }
         // Each status sets the header icon and the labels of the two buttons. A status outside 0
         // to 6 leaves the labels unset and setShow is not called.
         if (bean.getOrderStatus() == 0){
-            ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.daifukuan2);
+            dataBind.ivStatus.setImageResource(R.drawable.daifukuan2);
             // While unpaid, the header shows when the order will close automatically.
             bean.setStatusStr(bean.getCanalTime()+"自动关闭");
             bean.setSureStr("立即支付");
             bean.setCancelStr("取消订单");
             dataBind.setShow(true);
         }else if (bean.getOrderStatus() == 1){
-            ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.daifahuo);
+            dataBind.ivStatus.setImageResource(R.drawable.daifahuo);
             bean.setStatusStr("正在备货中，请耐心等候");
             if (bean.getIsThird() == 1){
                 bean.setSureStr("查看子订单");
@@ -80,7 +80,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
             }
             dataBind.setShow(true);
         }else if (bean.getOrderStatus() == 2){
-            ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.daifahuo);
+            dataBind.ivStatus.setImageResource(R.drawable.daifahuo);
             bean.setStatusStr(bean.getSendTime()+"货物已揽收");
             if (bean.getIsThird() == 1){
                 bean.setSureStr("查看子订单");
@@ -91,7 +91,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
             }
             dataBind.setShow(true);
         }else if (bean.getOrderStatus() == 3){
-            ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.daipingjia2);
+            dataBind.ivStatus.setImageResource(R.drawable.daipingjia2);
             bean.setStatusStr("您已确认收货，请评价");
             if (bean.getIsThird() == 1){
                 bean.setSureStr("查看子订单");
@@ -102,7 +102,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
             }
             dataBind.setShow(true);
         }else if (bean.getOrderStatus() == 4){
-            ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.tuikuanchengg);
+            dataBind.ivStatus.setImageResource(R.drawable.tuikuanchengg);
             bean.setStatusStr("订单已完成");
             if (bean.getIsThird() == 1){
                 bean.setSureStr("查看子订单");
@@ -116,13 +116,13 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
             // Any return status other than 0 or 1 is shown as a failed after-sale.
             if (bean.getReturnStatus() == 0){
                 bean.setStatusStr("售后处理中!");
-                ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.tuikuanzhong);
+                dataBind.ivStatus.setImageResource(R.drawable.tuikuanzhong);
             }else if(bean.getReturnStatus() == 1){
-                ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.tuikuanchengg);
+                dataBind.ivStatus.setImageResource(R.drawable.tuikuanchengg);
                 bean.setStatusStr("售后成功!");
             }else{
                 bean.setStatusStr("售后失败!");
-                ((ActivityOrderDetBinding)dataBind).ivStatus.setImageResource(R.drawable.tuikuanshibai);
+                dataBind.ivStatus.setImageResource(R.drawable.tuikuanshibai);
             }
             if (bean.getIsThird() == 1){
                 bean.setSureStr("查看子订单");
@@ -144,26 +144,26 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
             dataBind.setShow(true);
         }
         dataBind.setGoods(bean);
-        ((ActivityOrderDetBinding)dataBind).lvGoods.setLayoutManager(new LinearLayoutManager(this));
+        dataBind.lvGoods.setLayoutManager(new LinearLayoutManager(this));
         // Every reload builds new adapters and listeners. The lambdas capture this bean, so clicks
         // always act on the most recently loaded order.
         OrderItemAdapter adapter = new OrderItemAdapter();
-        ((ActivityOrderDetBinding)dataBind).lvGoods.setAdapter(adapter);
+        dataBind.lvGoods.setAdapter(adapter);
         adapter.setList(bean.getOrderGoodsVos());
 
-        ((ActivityOrderDetBinding)dataBind).lvImage.setLayoutManager(new GridLayoutManager(this,3));
+        dataBind.lvImage.setLayoutManager(new GridLayoutManager(this,3));
         ImageAdapter adapter1 = new ImageAdapter(this);
-        ((ActivityOrderDetBinding)dataBind).lvImage.setAdapter(adapter1);
+        dataBind.lvImage.setAdapter(adapter1);
         // The return images come as one string that is split into a list for the 3-column grid.
         adapter1.setList(UIUtils.getListStringSplitValue(bean.getReturnImg()));
 
-        ((ActivityOrderDetBinding)dataBind).llShop.setOnClickListener(v ->{
+        dataBind.llShop.setOnClickListener(v ->{
             Bundle b = new Bundle();
             // The shop id is passed as a string, while order ids below are passed as ints.
             b.putString(AppConstant.ID,bean.getShopId());
             UIUtils.jumpToPage(StoreActivity.class,b);
         });
-        ((ActivityOrderDetBinding)dataBind).tvSure.setOnClickListener(v ->{
+        dataBind.tvSure.setOnClickListener(v ->{
             // Third-party orders open the child-order list for every status except 0 (unpaid),
             // which falls through to the normal per-status actions. Request code
             // 1000 must match the check in onActivityResult.
@@ -208,7 +208,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
             }
 
         });
-        ((ActivityOrderDetBinding)dataBind).tvCancel.setOnClickListener(view -> {
+        dataBind.tvCancel.setOnClickListener(view -> {
             if (bean.getOrderStatus() == 0){
                 new XPopup.Builder(this)
                         .asConfirm("温馨提示", "是否取消订单？",()->{
@@ -245,7 +245,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
                         .show();
             }
         });
-        ((ActivityOrderDetBinding)dataBind).tvNo.setOnClickListener(view ->{
+        dataBind.tvNo.setOnClickListener(view ->{
             ClipboardUtils.copyText(bean.getOrderNum());
             MyToast.show("复制成功！");
         });
@@ -256,9 +256,9 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
         // and everything from index 7 on, with "****" between. For example, "13812345678" shows as
         // "138****5678".
         if (bean.getPhone().length() > 7){
-            ((ActivityOrderDetBinding)dataBind).tvNamePhone.setText(bean.getName()+ " " +  bean.getPhone().substring(0,3) + "****" + bean.getPhone().substring(7));
+            dataBind.tvNamePhone.setText(bean.getName()+ " " +  bean.getPhone().substring(0,3) + "****" + bean.getPhone().substring(7));
         }else {
-            ((ActivityOrderDetBinding)dataBind).tvNamePhone.setText(bean.getName()+ " " +  bean.getPhone());
+            dataBind.tvNamePhone.setText(bean.getName()+ " " +  bean.getPhone());
         }
         AddressBean address = new AddressBean();
         address.setDoorNum(bean.getDoorNum());
