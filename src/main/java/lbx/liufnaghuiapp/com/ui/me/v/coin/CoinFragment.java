@@ -122,7 +122,6 @@ public class CoinFragment extends BaseFragment<FragmentCoinBinding, CoinFragment
      * payment has no external step, so it reloads here.
      */
     public void onSuccess(PayResponse response) {
-        int type = this.type;
         if (type == 1) {
             PayUtils.payWx(getActivity(),response.getUniformorder(),this);
         } else if (type == 2) {
