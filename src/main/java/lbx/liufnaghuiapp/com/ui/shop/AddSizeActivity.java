@@ -95,7 +95,7 @@ public class AddSizeActivity extends BaseActivity<ActivityAddSizeBinding> implem
         if (resultCode == RESULT_OK) {
             // Only the first picked item is uploaded. Its compressed file is used when one exists,
             // otherwise the original path.
-            if (requestCode == 201) {
+            if (requestCode == AppConstant.CAMERA) {
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 if (result.get(0).isCompressed()) {
                     OssUtils.getInstance().upImage(this, result.get(0).getCompressPath(), result.get(0).getFileName(), this);

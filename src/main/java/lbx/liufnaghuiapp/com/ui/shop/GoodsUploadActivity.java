@@ -171,7 +171,7 @@ public class GoodsUploadActivity extends BaseActivity<ActivityGoodsUploadBinding
                 // 201 is the picker result. For the logo only the first item is uploaded: the
                 // cropped path is used if present, then the Android Q copy path if not empty, else
                 // the original path.
-                case 201:
+                case AppConstant.CAMERA:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (selectPosition == 0) {
                         if (selectList.get(0).isCut()) {

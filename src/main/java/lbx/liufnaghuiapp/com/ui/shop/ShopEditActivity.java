@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.ShopBean;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.entity.OssBean;
@@ -91,7 +92,7 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding> impl
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 201:
+                case AppConstant.CAMERA:
                     // Only the first picked image is uploaded.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)

@@ -98,7 +98,7 @@ public class McAfterSaleActivity extends BaseActivity<ActivityAfterSaleMcBinding
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 201) {
+        if (resultCode == RESULT_OK && requestCode == AppConstant.CAMERA) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             OssUtils.getInstance().upImage(this, selectList, this);
         }

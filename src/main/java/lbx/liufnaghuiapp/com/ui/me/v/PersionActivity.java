@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.KeyboardUtils;
+import com.drametor.sdk.AppConstant;
 import com.drametor.sdk.api.data.Auth;
 import com.drametor.sdk.base.BaseActivity;
 import com.drametor.sdk.entity.Area;
@@ -113,7 +114,7 @@ public class PersionActivity extends BaseActivity<ActivityPersionBinding> implem
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // image picker result
-                case 201:
+                case AppConstant.CAMERA:
                     // Only the first selected image is uploaded.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // From API 29 the path from getAndroidQToPath is uploaded; older versions use

@@ -92,7 +92,7 @@ public class ShopApplyActivity extends BaseActivity<ActivityShopApplyBinding> im
         if (resultCode == RESULT_OK) {
 
             // 201 is the image picker result handled here.
-            if (requestCode == 201) {
+            if (requestCode == AppConstant.CAMERA) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 // 图片选择结果回调
                 if (selectPosition == 3)

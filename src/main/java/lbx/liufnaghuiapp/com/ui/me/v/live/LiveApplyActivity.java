@@ -93,7 +93,7 @@ public class LiveApplyActivity extends BaseActivity<ActivityLiveApplyBinding> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 201) {
+            if (requestCode == AppConstant.CAMERA) {
                 // The certificate slot uploads every picked image. Slots 0 and 1 upload only the
                 // first one, and get(0) throws on an empty result.
                 if (selectPosition != 0 && selectPosition != 1) {

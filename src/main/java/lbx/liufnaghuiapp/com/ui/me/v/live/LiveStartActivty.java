@@ -86,7 +86,7 @@ public class LiveStartActivty extends BaseActivity<ActivityLiveStartBinding> imp
                 ScenicSpotBean bean = data.getParcelableExtra(AppConstant.EXTRA);
                 model.setScenicId(bean.getId());
                 model.setScenicName(bean.getScenicName());
-            } else if (requestCode == 201) {
+            } else if (requestCode == AppConstant.CAMERA) {
 
                 List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                 // Only the first picked image is used. The cropped path comes first, then the

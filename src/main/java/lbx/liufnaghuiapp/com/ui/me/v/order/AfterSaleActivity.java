@@ -109,7 +109,7 @@ public class AfterSaleActivity extends BaseActivity<ActivityAfterSaleBinding>imp
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 201 is the request code of the picture picker.
-        if (resultCode == RESULT_OK && requestCode == 201) {
+        if (resultCode == RESULT_OK && requestCode == AppConstant.CAMERA) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 OssUtils.getInstance().upImage(this, selectList, this);

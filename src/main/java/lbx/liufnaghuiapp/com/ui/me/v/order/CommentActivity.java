@@ -151,7 +151,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
             switch (requestCode) {
                 // Only request code 201, the picture picker result, is handled. Other codes are
                 // ignored.
-                case 201:
+                case AppConstant.CAMERA:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -99,7 +99,7 @@ public class GoodsCommentActivity extends BaseActivity<ActivityCommentGoodsBindi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 201:
+                case AppConstant.CAMERA:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -101,7 +101,7 @@ public class ScoreCommentActivity extends BaseActivity<ActivityCommentScoreBindi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only picker results with request code 201 and RESULT_OK start an upload.
-        if (resultCode == Activity.RESULT_OK && requestCode == 201) {
+        if (resultCode == Activity.RESULT_OK && requestCode == AppConstant.CAMERA) {
             List<LocalMedia> files = PictureSelector.obtainMultipleResult(data);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 OssUtils.getInstance().upImage(ScoreCommentActivity.this,files, ScoreCommentActivity.this);
