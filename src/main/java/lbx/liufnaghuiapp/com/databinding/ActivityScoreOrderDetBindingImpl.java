@@ -223,23 +223,23 @@ public class ActivityScoreOrderDetBindingImpl extends ActivityScoreOrderDetBindi
         boolean androidxDatabindingViewDataBindingSafeUnboxShow = false;
         int ShowVISIBLEViewGONE = 0;
         com.drametor.sdk.api.data.ScoreOrderBean goods = mGoods;
-        int SureStrTvSureVISIBLEViewGONE = 0;
+        int tvSureVisibility = 0;
         java.lang.String dataAddress = null;
         java.lang.String goodsCreateTime = null;
-        java.lang.String dataMoneyGoodsTvGoodsMoneyAndroidStringScore = null;
-        java.lang.String dataMoneyGoodsTvGoodsMoneyAndroidStringScoreGoods = null;
+        java.lang.String goodsTotalPriceMoneysScore = null;
+        java.lang.String goodsTotalPriceMoneys = null;
         java.lang.String goodsOrderNum = null;
         java.lang.String goodsOrderNumTvNoAndroidStringCopy = null;
-        int CancelStrTvCancelVISIBLEViewGONE = 0;
-        boolean CancelStrTvCancel = false;
-        boolean StatusStrItemTvStatus = false;
+        int tvCancelVisibility = 0;
+        boolean goodsCancelStrEmpty = false;
+        boolean goodsSureStrEmpty = false;
         double goodsTotalPrice = 0.0;
         java.lang.String goodsStatusStr = null;
         java.lang.String goodsUserDesc = null;
         java.lang.String goodsGoodsLogo = null;
         java.lang.String goodsGoodsName = null;
         double goodsPrice = 0.0;
-        java.lang.String SzPriceTvScore = null;
+        java.lang.String goodsPriceMoneys = null;
         java.lang.String goodsSureStr = null;
         java.lang.String goodsCancelStr = null;
 
@@ -325,17 +325,17 @@ public class ActivityScoreOrderDetBindingImpl extends ActivityScoreOrderDetBindi
                 // read goods.orderNum + @string/copy
                 goodsOrderNumTvNoAndroidStringCopy = goodsOrderNum + tvNo.getResources().getString(R.string.copy);
             // read TextUtils.isEmpty(goods.sureStr)
-            StatusStrItemTvStatus = android.text.TextUtils.isEmpty(goodsSureStr);
+            goodsSureStrEmpty = android.text.TextUtils.isEmpty(goodsSureStr);
             // read UIUtils.getMoneys(goods.totalPrice)
-            dataMoneyGoodsTvGoodsMoneyAndroidStringScoreGoods = com.drametor.sdk.utils.UIUtils.getMoneys(goodsTotalPrice);
+            goodsTotalPriceMoneys = com.drametor.sdk.utils.UIUtils.getMoneys(goodsTotalPrice);
             // read UIUtils.getMoneys(goods.price)
-            SzPriceTvScore = com.drametor.sdk.utils.UIUtils.getMoneys(goodsPrice);
+            goodsPriceMoneys = com.drametor.sdk.utils.UIUtils.getMoneys(goodsPrice);
             // read TextUtils.isEmpty(goods.cancelStr)
-            CancelStrTvCancel = android.text.TextUtils.isEmpty(goodsCancelStr);
+            goodsCancelStrEmpty = android.text.TextUtils.isEmpty(goodsCancelStr);
             // Records which visibility branch applies: 0x400 when sureStr is empty, 0x200
             // otherwise.
             if ((dirtyFlags & 0x44L) != 0) {
-                if(StatusStrItemTvStatus) {
+                if(goodsSureStrEmpty) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -344,7 +344,7 @@ public class ActivityScoreOrderDetBindingImpl extends ActivityScoreOrderDetBindi
             }
             // Records 0x4000 when cancelStr is empty and 0x2000 otherwise.
             if ((dirtyFlags & 0x44L) != 0) {
-                if(CancelStrTvCancel) {
+                if(goodsCancelStrEmpty) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -352,18 +352,18 @@ public class ActivityScoreOrderDetBindingImpl extends ActivityScoreOrderDetBindi
                 }
             }
             // read UIUtils.getMoneys(goods.totalPrice) + @string/score
-            dataMoneyGoodsTvGoodsMoneyAndroidStringScore = dataMoneyGoodsTvGoodsMoneyAndroidStringScoreGoods + tvGoodsMoney.getResources().getString(R.string.score);
+            goodsTotalPriceMoneysScore = goodsTotalPriceMoneys + tvGoodsMoney.getResources().getString(R.string.score);
         }
         // Only the empty-sureStr case is computed. Otherwise the int keeps its initial 0, which
         // equals View.VISIBLE.
         if((dirtyFlags & 0x400L) != 0) {
             // the confirm button is hidden while there is no confirm text
-            SureStrTvSureVISIBLEViewGONE = ((StatusStrItemTvStatus) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            tvSureVisibility = ((goodsSureStrEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Same pattern: tvCancel is GONE only when cancelStr is empty. Otherwise the value stays
         // 0, which is View.VISIBLE.
         if((dirtyFlags & 0x4000L) != 0) {
-            CancelStrTvCancelVISIBLEViewGONE = ((CancelStrTvCancel) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            tvCancelVisibility = ((goodsCancelStrEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if((dirtyFlags & 0x44L) != 0) {
             // The goods logo url and the R.drawable.logo drawable both go to
@@ -373,14 +373,14 @@ public class ActivityScoreOrderDetBindingImpl extends ActivityScoreOrderDetBindi
         if((dirtyFlags & 0x44L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, goodsCreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, goodsUserDesc);
-            this.tvCancel.setVisibility(CancelStrTvCancelVISIBLEViewGONE);
+            this.tvCancel.setVisibility(tvCancelVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, goodsCancelStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsMoney, dataMoneyGoodsTvGoodsMoneyAndroidStringScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsMoney, goodsTotalPriceMoneysScore);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsName, goodsGoodsName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNo, goodsOrderNumTvNoAndroidStringCopy);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, SzPriceTvScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, goodsPriceMoneys);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, goodsStatusStr);
-            this.tvSure.setVisibility(SureStrTvSureVISIBLEViewGONE);
+            this.tvSure.setVisibility(tvSureVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSure, goodsSureStr);
         }
         if ((dirtyFlags & 0x42L) != 0) {
