@@ -131,18 +131,18 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
                 // The add-to-cart and buy cases share one popup. It is reset to null only after a
                 // confirm. A popup closed without confirming is shown again as it was built when
                 // the same action opens it; the other action builds its own.
-                if (show == null || !showForCart) {
-                    showForCart = true;
-                    show = new XPopup.Builder(getView()).enableDrag(false)
+                if (sizePopup == null || !sizePopupForCart) {
+                    sizePopupForCart = true;
+                    sizePopup = new XPopup.Builder(getView()).enableDrag(false)
                             .asCustom(new GoodsSizePopup(getView(), data, getView().type, bean -> {
                                 addCart(bean.getGoodsId(), bean.getGoodSizeId(), bean.getNum());
                                 // Clearing after a confirm makes the next tap build a new popup
                                 // from the current data.
-                                show.dismiss();
-                                show = null;
+                                sizePopup.dismiss();
+                                sizePopup = null;
                             }))
                             .show();
-                } else show.show();
+                } else sizePopup.show();
                 break;
             case R.id.tv_now_buy://立即购买
             case R.id.tv_now_buy1://立即预约
@@ -150,16 +150,16 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
                     jumpToPage(LoginActivity.class, 104);
                     return;
                 }
-                if (show == null || showForCart) {
-                    showForCart = false;
-                    show = new XPopup.Builder(getView()).enableDrag(false)
+                if (sizePopup == null || sizePopupForCart) {
+                    sizePopupForCart = false;
+                    sizePopup = new XPopup.Builder(getView()).enableDrag(false)
                             .asCustom(new GoodsSizePopup(getView(), data, getView().type, bean -> {
                                 returnOrder(bean);
-                                show.dismiss();
-                                show = null;
+                                sizePopup.dismiss();
+                                sizePopup = null;
                             }))
                             .show();
-                } else show.show();
+                } else sizePopup.show();
                 break;
             case R.id.tv_evalute_more:
                 // Reuses the bundle declared in the store case; all cases of a switch share one
@@ -175,12 +175,12 @@ public class GoodsDetP extends BasePresenter<BaseViewModel, GoodsDetActivity> {
     /**
      * The size popup shared by the add-to-cart and buy cases. It is null when none is kept.
      */
-    BasePopupView show;
+    BasePopupView sizePopup;
 
     /**
      * True when the kept popup was built by the add-to-cart case.
      */
-    private boolean showForCart;
+    private boolean sizePopupForCart;
 
     public void returnOrder(GoodsSizesBean bean) {
         Bundle bundle = new Bundle();

@@ -58,7 +58,7 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeFragment> {
 
     }
 
-    BasePopupView prize1;
+    BasePopupView prizePopup;
 
     public void getLuck() {
         execute(Apis.getApiHomeService().getPrizeInfoPage(1, 1), new ResultSubscriber<PageData<PrizeRecordBean>>() {
@@ -77,8 +77,8 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeFragment> {
                         SPUtils.getInstance().put("prize", UIUtils.getStringSplitValue(listStringSplitValue));
                         // The popup is built for each new record; an earlier popup is dismissed
                         // first so that only the newest record is shown.
-                        if (prize1 != null && prize1.isShow()) prize1.dismiss();
-                        prize1 = new XPopup.Builder(getView().getActivity()).asCustom(new PrizePopup(getView().getActivity(), t.getRecords().get(0), new PrizePopup.PrizeCallBack() {
+                        if (prizePopup != null && prizePopup.isShow()) prizePopup.dismiss();
+                        prizePopup = new XPopup.Builder(getView().getActivity()).asCustom(new PrizePopup(getView().getActivity(), t.getRecords().get(0), new PrizePopup.PrizeCallBack() {
                             @Override
                             public void see(int id) {
                                 Bundle bundle = new Bundle();
@@ -87,7 +87,7 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeFragment> {
                             }
 
                         }));
-                        if (!prize1.isShow()) prize1.show();
+                        if (!prizePopup.isShow()) prizePopup.show();
                     }
                 }
             }
