@@ -83,24 +83,24 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
             @Override
             public void onClick(View v) {
                 // Order-level grades are read only at submit time.
-                float fu=dataBind.starGoods.getGrade();
-                float fu1=dataBind.starManner.getGrade();
-                float fu2=dataBind.starSend.getGrade();
-                List<EvaluteParams>listt=adapter.getData();
-                boolean ii=true;
+                float goodsGrade=dataBind.starGoods.getGrade();
+                float mannerGrade=dataBind.starManner.getGrade();
+                float sendGrade=dataBind.starSend.getGrade();
+                List<EvaluteParams>evalutes=adapter.getData();
+                boolean complete=true;
                 // Submission is blocked if any single line has neither text nor images.
-                for(EvaluteParams params:listt){
+                for(EvaluteParams params:evalutes){
                     if(TextUtils.isEmpty(params.getContent())&&TextUtils.isEmpty(params.getImg())){
-                        ii=false;
+                        complete=false;
                         break;
                     }
                 }
-                if(!ii){
+                if(!complete){
                     MyToast.show("请完善评价内容！");
                     return;
                 }
                 // All lines are sent as one JSON array string.
-                p.commit(fu,fu1,fu2, JSONObject.toJSONString(listt));
+                p.commit(goodsGrade,mannerGrade,sendGrade, JSONObject.toJSONString(evalutes));
             }
         });
     }
@@ -138,9 +138,9 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
         // New upload URLs are appended to the line's existing joined string. list and the adapter
         // data hold the same EvaluteParams objects, so reading from one and writing to the other
         // affects the same line.
-        List<String> sss=UIUtils.getListStringSplitValue(list.get(type).getImg());
-        sss.addAll(bean.getList());
-        adapter.getData().get(type).setImg(UIUtils.getStringSplitValue(sss));
+        List<String> images=UIUtils.getListStringSplitValue(list.get(type).getImg());
+        images.addAll(bean.getList());
+        adapter.getData().get(type).setImg(UIUtils.getStringSplitValue(images));
         adapter.notifyDataSetChanged();
     }
 
