@@ -93,9 +93,7 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> im
         // Zero delivery price shows the free-shipping label instead of an amount.
         dataBind.tvDeliveryPrice.setText(bean.getSendPrice() == 0 ? "包邮" : UIUtils.getMoney(bean.getSendPrice()));
         dataBind.tvGoodsMoney.setText(UIUtils.getMoney(bean.getPrice()));
-        // Total less any selected coupon, clamped at zero; the coupon result recomputes it from orderBean.
-        double total = selectedCoupon == null ? bean.getPrice() : bean.getPrice() - selectedCoupon.getMoney();
-        dataBind.tvMoney.setText(UIUtils.getMoneys(total < 0 ? 0 : total));
+        showTotal();
         List<String> goodsIds = new ArrayList<>();
         List<String> sizeIds = new ArrayList<>();
         List<String> nums = new ArrayList<>();
@@ -146,13 +144,19 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> im
                     selectedCoupon = coupon;
                     model.setCouponId(coupon.getId());
                     dataBind.tvCouponPrice.setText("-" + UIUtils.getMoneys(coupon.getMoney()));
-                    // Clamped at zero, e.g. price 20 with coupon 30 shows 0. Requires setData to
-                    // have run.
-                    double v = orderBean.getPrice() - coupon.getMoney();
-                    dataBind.tvMoney.setText(UIUtils.getMoneys(v < 0 ? 0 : v));
+                    // Requires setData to have run.
+                    showTotal();
                     break;
             }
         }
+    }
+
+    /**
+     * Total less any selected coupon, clamped at zero: price 20 with a coupon of 30 shows 0.
+     */
+    private void showTotal() {
+        double total = selectedCoupon == null ? orderBean.getPrice() : orderBean.getPrice() - selectedCoupon.getMoney();
+        dataBind.tvMoney.setText(UIUtils.getMoneys(total < 0 ? 0 : total));
     }
 
     public void setAddress(ArrayList<AddressBean> beans) {
