@@ -87,7 +87,7 @@ public class HomeP extends BasePresenter<BaseViewModel, HomeFragment> {
                             }
 
                         }));
-                        if (!prizePopup.isShow()) prizePopup.show();
+                        prizePopup.show();
                     }
                 }
             }
