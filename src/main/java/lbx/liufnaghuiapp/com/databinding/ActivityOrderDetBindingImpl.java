@@ -311,7 +311,6 @@ public class ActivityOrderDetBindingImpl extends ActivityOrderDetBinding  {
         int mboundView15Visibility = 0;
         int tvCancelVisibility = 0;
         boolean booleanShowBooleanBoxingGetValueShow = false;
-        boolean goodsStatusStrEmpty = false;
         boolean goodsCancelStrEmpty = false;
 
         // 0x239 combines 0x200 with every data bit: 0x1, 0x8, 0x10 and 0x20.
@@ -420,17 +419,6 @@ public class ActivityOrderDetBindingImpl extends ActivityOrderDetBinding  {
                         // read goods.statusStr
                         goodsStatusStr = goods.getStatusStr();
                     }
-
-                    // read TextUtils.isEmpty(goods.statusStr)
-                    goodsStatusStrEmpty = TextUtils.isEmpty(goodsStatusStr);
-                if((dirtyFlags & 0x242L) != 0) {
-                    if(goodsStatusStrEmpty) {
-                            dirtyFlags |= 0x8000L;
-                    }
-                    else {
-                            dirtyFlags |= 0x4000L;
-                    }
-                }
 
             }
             if ((dirtyFlags & 0x302L) != 0) {
