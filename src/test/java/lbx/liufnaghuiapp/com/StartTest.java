@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.drametor.sdk.AppConstant;
+import com.drametor.sdk.base.WebActivity;
 
 import java.util.List;
 
@@ -34,6 +39,15 @@ public class StartTest extends AppTest {
         assertTrue(shown.containsAll(List.of("首页", "非遗", "购物车", "我的")));
         String seedGoods = server.store().goods.get(0).goodsName;
         idleUntil(() -> texts(main).contains(seedGoods));
+    }
+
+    @Test
+    public void theAgreementLinkOpensItsPageOverHttps() {
+        SplashActivity splash = start(SplashActivity.class);
+        TextView content = splash.getWindow().getDecorView().findViewById(R.id.tv_alert_content);
+        Spanned text = (Spanned) content.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(content);
+        assertTrue(next(splash, WebActivity.class).getIntent().getStringExtra(AppConstant.URL).startsWith("https://"));
     }
 
     @Test

@@ -15,7 +15,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
-    public static String URL="http://app.backend.example/";
+    public static String URL="https://app.backend.example/";
     /**
      * 条款
      */
