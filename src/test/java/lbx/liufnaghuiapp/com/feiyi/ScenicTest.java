@@ -148,6 +148,16 @@ public class ScenicTest extends Flow {
     }
 
     @Test
+    public void aRecreatedSpotDetailShowsItsImagesAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScenicDetActivity.class);
+        intent.putExtra("id", 1);
+        ScenicDetActivity det = startController(ScenicDetActivity.class, intent).recreate().get();
+        settle();
+        LinearLayout images = det.findViewById(R.id.ll_image);
+        assertEquals(2, images.getChildCount());
+    }
+
+    @Test
     public void navigationHandsTheRouteToTheMapApp() {
         mapTab(31.3, 120.6);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScenicDetActivity.class);
